@@ -30,12 +30,12 @@ final case class Isoline(
     software.amazon.awssdk.services.georoutes.model.Isoline
       .builder()
       .connections(connections.map(item => item.buildAwsValue()).asJavaCollection)
-      .optionallyWith(distanceThreshold.map(value => DistanceMeters.unwrap(value)))(
-        _.distanceThreshold(_)
+      .optionallyWith(distanceThreshold.map(value => DistanceMeters.unwrap(value): java.lang.Long))(
+        _.distanceThreshold
       )
       .geometries(geometries.map(item => item.buildAwsValue()).asJavaCollection)
-      .optionallyWith(timeThreshold.map(value => DurationSeconds.unwrap(value)))(
-        _.timeThreshold(_)
+      .optionallyWith(timeThreshold.map(value => DurationSeconds.unwrap(value): java.lang.Long))(
+        _.timeThreshold
       )
       .build()
   }

@@ -27,7 +27,8 @@ final case class IsolineAvoidanceAreaGeometry(
 ) { self =>
 
   def buildAwsValue()
-    : software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceAreaGeometry =
+    : software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceAreaGeometry = {
+    import IsolineAvoidanceAreaGeometry.zioAwsBuilderHelper.BuilderOps
     IsolineAvoidanceAreaGeometry.zioAwsBuilderHelper
       .BuilderOps(
         software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceAreaGeometry
@@ -73,6 +74,7 @@ final case class IsolineAvoidanceAreaGeometry(
         )
       )(builder => value => builder.polylinePolygon(value))
       .build()
+  }
 
   /**
    * This goes through the SDK object, so the read-only view holds what the SDK builder stored, not

@@ -52,29 +52,31 @@ final case class IsolineAvoidanceOptions(
    * Present empty list is still set, and the SDK then holds an empty collection rather than null.
    * Nested areas and zone categories are built recursively through their own buildAwsValue.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceOptions =
+  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceOptions = {
+    import IsolineAvoidanceOptions.zioAwsBuilderHelper.BuilderOps
     IsolineAvoidanceOptions
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceOptions.builder())
       .optionallyWith(areas.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(
-        _.areas(_)
+        _.areas
       )
-      .optionallyWith(carShuttleTrains.map(value => value: java.lang.Boolean))(_.carShuttleTrains(_))
-      .optionallyWith(controlledAccessHighways.map(value => value: java.lang.Boolean))(_.controlledAccessHighways(_))
-      .optionallyWith(dirtRoads.map(value => value: java.lang.Boolean))(_.dirtRoads(_))
-      .optionallyWith(ferries.map(value => value: java.lang.Boolean))(_.ferries(_))
-      .optionallyWith(seasonalClosure.map(value => value: java.lang.Boolean))(_.seasonalClosure(_))
-      .optionallyWith(tollRoads.map(value => value: java.lang.Boolean))(_.tollRoads(_))
-      .optionallyWith(tollTransponders.map(value => value: java.lang.Boolean))(_.tollTransponders(_))
+      .optionallyWith(carShuttleTrains.map(value => value: java.lang.Boolean))(_.carShuttleTrains)
+      .optionallyWith(controlledAccessHighways.map(value => value: java.lang.Boolean))(_.controlledAccessHighways)
+      .optionallyWith(dirtRoads.map(value => value: java.lang.Boolean))(_.dirtRoads)
+      .optionallyWith(ferries.map(value => value: java.lang.Boolean))(_.ferries)
+      .optionallyWith(seasonalClosure.map(value => value: java.lang.Boolean))(_.seasonalClosure)
+      .optionallyWith(tollRoads.map(value => value: java.lang.Boolean))(_.tollRoads)
+      .optionallyWith(tollTransponders.map(value => value: java.lang.Boolean))(_.tollTransponders)
       .optionallyWith(
         truckRoadTypes.map(value => value.map(value => primitives.TruckRoadType.unwrap(value)).asJavaCollection)
-      )(_.truckRoadTypes(_))
-      .optionallyWith(tunnels.map(value => value: java.lang.Boolean))(_.tunnels(_))
-      .optionallyWith(uTurns.map(value => value: java.lang.Boolean))(_.uTurns(_))
+      )(_.truckRoadTypes)
+      .optionallyWith(tunnels.map(value => value: java.lang.Boolean))(_.tunnels)
+      .optionallyWith(uTurns.map(value => value: java.lang.Boolean))(_.uTurns)
       .optionallyWith(zoneCategories.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(
-        _.zoneCategories(_)
+        _.zoneCategories
       )
       .build()
+  }
 
   /**
    * This goes through a full SDK object, so the result holds exactly what the SDK builder

@@ -38,11 +38,11 @@ final case class IsolineOriginOptions(
     model.IsolineOriginOptions
       .builder()
       .optionallyWith(avoidActionsForDistance.map(value => primitives.DistanceMeters.unwrap(value): java.lang.Long))(
-        _.avoidActionsForDistance(_)
+        _.avoidActionsForDistance
       )
-      .optionallyWith(heading.map(value => primitives.Heading.unwrap(value): java.lang.Double))(_.heading(_))
-      .optionallyWith(matching.map(value => value.buildAwsValue()))(_.matching(_))
-      .optionallyWith(sideOfStreet.map(value => value.buildAwsValue()))(_.sideOfStreet(_))
+      .optionallyWith(heading.map(value => primitives.Heading.unwrap(value): java.lang.Double))(_.heading)
+      .optionallyWith(matching.map(value => value.buildAwsValue()))(_.matching)
+      .optionallyWith(sideOfStreet.map(value => value.buildAwsValue()))(_.sideOfStreet)
       .build()
   }
   /**

@@ -30,7 +30,7 @@ final case class Route(
       .legs(legs.map(item => item.buildAwsValue()).asJavaCollection)
       .majorRoadLabels(majorRoadLabels.map(item => item.buildAwsValue()).asJavaCollection)
       .optionallyWith(summary.map(value => value.buildAwsValue()))(
-        _.summary(_)
+        _.summary
       )
       .build()
   }

@@ -31,7 +31,7 @@ final case class RouteKeepStepDetails(
       .builder()
       .intersection(intersection.map(item => item.buildAwsValue()).asJavaCollection)
       .optionallyWith(steeringDirection.map(value => value.unwrap))(_.steeringDirection)
-      .optionallyWith(turnAngle.map(value => primitives.TurnAngle.unwrap(value)))(_.turnAngle)
+      .optionallyWith(turnAngle.map(value => primitives.TurnAngle.unwrap(value): java.lang.Double))(_.turnAngle)
       .optionallyWith(turnIntensity.map(value => value.unwrap))(_.turnIntensity)
       .build()
   }

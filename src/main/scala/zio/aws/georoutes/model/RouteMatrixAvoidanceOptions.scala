@@ -1,6 +1,6 @@
 package zio.aws.georoutes.model
 
-import _root_.scala.jdk.CollectionConverters.*
+import _root_.scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable

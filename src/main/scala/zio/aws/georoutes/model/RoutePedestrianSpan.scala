@@ -31,46 +31,48 @@ final case class RoutePedestrianSpan(
    * receiving a placeholder. Present fields are unwrapped from their primitives types, and nested
    * values and list items are converted with their own buildAwsValue.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.RoutePedestrianSpan =
+  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.RoutePedestrianSpan = {
+    import RoutePedestrianSpan.zioAwsBuilderHelper.BuilderOps
     RoutePedestrianSpan.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.georoutes.model.RoutePedestrianSpan.builder())
       .optionallyWith(bestCaseDuration.map(value => primitives.DurationSeconds.unwrap(value): java.lang.Long))(
-        _.bestCaseDuration(_)
+        _.bestCaseDuration
       )
-      .optionallyWith(country.map(value => primitives.CountryCode3.unwrap(value)))(_.country(_))
-      .optionallyWith(distance.map(value => primitives.DistanceMeters.unwrap(value): java.lang.Long))(_.distance(_))
-      .optionallyWith(duration.map(value => primitives.DurationSeconds.unwrap(value): java.lang.Long))(_.duration(_))
-      .optionallyWith(dynamicSpeed.map(value => value.buildAwsValue()))(_.dynamicSpeed(_))
+      .optionallyWith(country.map(value => primitives.CountryCode3.unwrap(value)))(_.country)
+      .optionallyWith(distance.map(value => primitives.DistanceMeters.unwrap(value): java.lang.Long))(_.distance)
+      .optionallyWith(duration.map(value => primitives.DurationSeconds.unwrap(value): java.lang.Long))(_.duration)
+      .optionallyWith(dynamicSpeed.map(value => value.buildAwsValue()))(_.dynamicSpeed)
       .optionallyWith(
         functionalClassification.map(value =>
           primitives.RoutePedestrianSpanFunctionalClassificationInteger.unwrap(value): java.lang.Integer
         )
-      )(_.functionalClassification(_))
+      )(_.functionalClassification)
       .optionallyWith(
         geometryOffset.map(value => primitives.RoutePedestrianSpanGeometryOffsetInteger.unwrap(value): java.lang.Integer)
       )(
-        _.geometryOffset(_)
+        _.geometryOffset
       )
       .optionallyWith(incidents.map(value => value.map(item => item: java.lang.Integer).asJavaCollection))(
-        _.incidents(_)
+        _.incidents
       )
-      .optionallyWith(names.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.names(_))
+      .optionallyWith(names.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.names)
       .optionallyWith(
         pedestrianAccess
           .map(value => value.map(item => item.unwrap.toString()).asJavaCollection)
-      )(_.pedestrianAccessWithStrings(_))
-      .optionallyWith(region.map(value => primitives.RoutePedestrianSpanRegionString.unwrap(value)))(_.region(_))
+      )(_.pedestrianAccessWithStrings)
+      .optionallyWith(region.map(value => primitives.RoutePedestrianSpanRegionString.unwrap(value)))(_.region)
       .optionallyWith(roadAttributes.map(value => value.map(item => item.unwrap.toString()).asJavaCollection))(
-        _.roadAttributesWithStrings(_)
+        _.roadAttributesWithStrings
       )
       .optionallyWith(routeNumbers.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.routeNumbers(_)
+        _.routeNumbers
       )
-      .optionallyWith(speedLimit.map(value => value.buildAwsValue()))(_.speedLimit(_))
+      .optionallyWith(speedLimit.map(value => value.buildAwsValue()))(_.speedLimit)
       .optionallyWith(typicalDuration.map(value => primitives.DurationSeconds.unwrap(value): java.lang.Long))(
-        _.typicalDuration(_)
+        _.typicalDuration
       )
       .build()
+  }
   /**
    * This runs the full conversion both ways, building the SDK object and then wrapping it, so each
    * call pays for a complete rebuild.

@@ -109,11 +109,11 @@ object RouteRoundaboutExitStepDetails {
      */
     override val relativeExit: Optional[primitives.RouteRoundaboutExitStepDetailsRelativeExitInteger] =
       optionalFromNullable(impl.relativeExit())
-        .map(value => primitives.RouteRoundaboutExitStepDetailsRelativeExitInteger.wrap(value))
+        .map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteRoundaboutExitStepDetailsRelativeExitInteger)(value: Int))
 
     override val roundaboutAngle: Optional[primitives.RoundaboutAngle] = optionalFromNullable(
       impl.roundaboutAngle()
-    ).map(value => primitives.RoundaboutAngle.wrap(value))
+    ).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RoundaboutAngle)(value: Double))
 
     override val steeringDirection: Optional[RouteSteeringDirection] =
       optionalFromNullable(impl.steeringDirection()).map(value => RouteSteeringDirection.wrap(value))

@@ -70,11 +70,11 @@ object RouteSpanDynamicSpeedDetails {
     override val bestCaseSpeed: Optional[primitives.SpeedKilometersPerHour] =
       // A null from the SDK getter becomes Absent, so a field left unset by buildAwsValue reads
       // back as Absent.
-      optionalFromNullable(impl.bestCaseSpeed()).map(value => SpeedKilometersPerHour.wrap(value))
+      optionalFromNullable(impl.bestCaseSpeed()).map(value => zio.prelude.Newtype.unsafeWrap(SpeedKilometersPerHour)(value: Double))
     override val turnDuration: Optional[primitives.DurationSeconds] =
-      optionalFromNullable(impl.turnDuration()).map(value => DurationSeconds.wrap(value))
+      optionalFromNullable(impl.turnDuration()).map(value => zio.prelude.Newtype.unsafeWrap(DurationSeconds)(value: Long))
     override val typicalSpeed: Optional[primitives.SpeedKilometersPerHour] =
-      optionalFromNullable(impl.typicalSpeed()).map(value => SpeedKilometersPerHour.wrap(value))
+      optionalFromNullable(impl.typicalSpeed()).map(value => zio.prelude.Newtype.unsafeWrap(SpeedKilometersPerHour)(value: Double))
   }
 
   def wrap(impl: model.RouteSpanDynamicSpeedDetails): ReadOnly = new Wrapper(impl)

@@ -12,7 +12,8 @@ final case class RouteTollOptions(
   emissionType: Optional[RouteEmissionType] = Optional.Absent,
   vehicleCategory: Optional[RouteTollVehicleCategory] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.RouteTollOptions =
+  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.RouteTollOptions = {
+    import RouteTollOptions.zioAwsBuilderHelper.BuilderOps
     RouteTollOptions.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.georoutes.model.RouteTollOptions.builder())
       .optionallyWith(allTransponders.map(value => value: java.lang.Boolean))(_.allTransponders)
@@ -21,6 +22,7 @@ final case class RouteTollOptions(
       .optionallyWith(emissionType.map(value => value.buildAwsValue()))(_.emissionType)
       .optionallyWith(vehicleCategory.map(value => value.unwrap))(_.vehicleCategory)
       .build()
+  }
 
   /**
    * Goes through a freshly built SDK object each call, so the result reads the same fields an AWS

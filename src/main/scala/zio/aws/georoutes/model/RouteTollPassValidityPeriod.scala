@@ -27,7 +27,7 @@ final case class RouteTollPassValidityPeriod(
       .optionallyWith(
         periodCount
           .map(value => RouteTollPassValidityPeriodPeriodCountInteger.unwrap(value): java.lang.Integer)
-      )(_.periodCount(_))
+      )(_.periodCount)
       .build()
   }
 

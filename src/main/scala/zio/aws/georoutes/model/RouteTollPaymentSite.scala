@@ -21,7 +21,7 @@ final case class RouteTollPaymentSite(
     import RouteTollPaymentSite.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.georoutes.model.RouteTollPaymentSite
       .builder()
-      .optionallyWith(name.map(value => value))(_.name(_))
+      .optionallyWith(name.map(value => value))(_.name)
       .position(position.map { item => item: java.lang.Double }.asJavaCollection)
       .build()
   }

@@ -25,9 +25,9 @@ final case class RouteVehicleTravelOnlySummary(
     // while duration is always set because it is required.
     software.amazon.awssdk.services.georoutes.model.RouteVehicleTravelOnlySummary
       .builder()
-      .optionallyWith(bestCaseDuration.map(value => DurationSeconds.unwrap(value): java.lang.Long))(_.bestCaseDuration(_))
+      .optionallyWith(bestCaseDuration.map(value => DurationSeconds.unwrap(value): java.lang.Long))(_.bestCaseDuration)
       .duration(DurationSeconds.unwrap(duration): java.lang.Long)
-      .optionallyWith(typicalDuration.map(value => DurationSeconds.unwrap(value): java.lang.Long))(_.typicalDuration(_))
+      .optionallyWith(typicalDuration.map(value => DurationSeconds.unwrap(value): java.lang.Long))(_.typicalDuration)
       .build()
   }
 

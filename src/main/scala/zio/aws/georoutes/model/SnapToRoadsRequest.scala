@@ -39,24 +39,24 @@ final case class SnapToRoadsRequest(
     software.amazon.awssdk.services.georoutes.model.SnapToRoadsRequest
       .builder()
       .optionallyWith(key.map(value => primitives.ApiKey.unwrap(value)))(
-        _.key(_)
+        _.key
       )
       .optionallyWith(snappedGeometryFormat.map(value => value.unwrap))(
-        _.snappedGeometryFormat(_)
+        _.snappedGeometryFormat
       )
       .optionallyWith(
         snapRadius.map(value =>
           primitives.SnapToRoadsRequestSnapRadiusLong.unwrap(value): java.lang.Long
         )
-      )(_.snapRadius(_))
+      )(_.snapRadius)
       .tracePoints(
         tracePoints.map { item =>
           item.buildAwsValue()
         }.asJavaCollection
       )
-      .optionallyWith(travelMode.map(value => value.unwrap))(_.travelMode(_))
+      .optionallyWith(travelMode.map(value => value.unwrap))(_.travelMode)
       .optionallyWith(travelModeOptions.map(value => value.buildAwsValue()))(
-        _.travelModeOptions(_)
+        _.travelModeOptions
       )
       .build()
   }

@@ -37,9 +37,10 @@ final case class WaypointOptimizationAvoidanceOptions(
   uTurns: Optional[Boolean] = Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceOptions =
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceOptions = {
     // Every field is handed over as an Optional with its builder setter, so an Absent field leaves
     // that setter uncalled.
+    import WaypointOptimizationAvoidanceOptions.zioAwsBuilderHelper.BuilderOps
     WaypointOptimizationAvoidanceOptions.zioAwsBuilderHelper
       .BuilderOps(
         software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceOptions
@@ -70,6 +71,7 @@ final case class WaypointOptimizationAvoidanceOptions(
         _.uTurns
       )
       .build()
+  }
 
   /**
    * This round-trips through the SDK object, so the view holds exactly what buildAwsValue
