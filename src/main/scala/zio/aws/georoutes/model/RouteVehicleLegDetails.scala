@@ -15,8 +15,8 @@ final case class RouteVehicleLegDetails(
   passThroughWaypoints: Iterable[RoutePassThroughWaypoint],
   spans: Iterable[RouteVehicleSpan],
   summary: Optional[RouteVehicleSummary] = Optional.Absent,
-  tollSystems: Iterable[RouteTollSystem],
   tolls: Iterable[RouteToll],
+  tollSystems: Iterable[RouteTollSystem],
   travelSteps: Iterable[RouteVehicleTravelStep],
   truckRoadTypes: Iterable[primitives.TruckRoadType],
   zones: Iterable[RouteZone]
@@ -32,8 +32,8 @@ final case class RouteVehicleLegDetails(
       .passThroughWaypoints(passThroughWaypoints.map(item => item.buildAwsValue()).asJavaCollection)
       .spans(spans.map(item => item.buildAwsValue()).asJavaCollection)
       .optionallyWith(summary.map(value => value.buildAwsValue()))(_.summary)
-      .tollSystems(tollSystems.map(item => item.buildAwsValue()).asJavaCollection)
       .tolls(tolls.map(item => item.buildAwsValue()).asJavaCollection)
+      .tollSystems(tollSystems.map(item => item.buildAwsValue()).asJavaCollection)
       .travelSteps(travelSteps.map(item => item.buildAwsValue()).asJavaCollection)
       .truckRoadTypes(
         truckRoadTypes.map(item => primitives.TruckRoadType.unwrap(item): String).asJavaCollection
@@ -59,8 +59,8 @@ object RouteVehicleLegDetails {
         passThroughWaypoints = passThroughWaypoints.map(item => item.asEditable),
         spans = spans.map(item => item.asEditable),
         summary = summary.map(value => value.asEditable),
-        tollSystems = tollSystems.map(item => item.asEditable),
         tolls = tolls.map(item => item.asEditable),
+        tollSystems = tollSystems.map(item => item.asEditable),
         travelSteps = travelSteps.map(item => item.asEditable),
         truckRoadTypes = truckRoadTypes,
         zones = zones.map(item => item.asEditable)
@@ -72,8 +72,8 @@ object RouteVehicleLegDetails {
     def passThroughWaypoints: List[RoutePassThroughWaypoint.ReadOnly]
     def spans: List[RouteVehicleSpan.ReadOnly]
     def summary: Optional[RouteVehicleSummary.ReadOnly]
-    def tollSystems: List[RouteTollSystem.ReadOnly]
     def tolls: List[RouteToll.ReadOnly]
+    def tollSystems: List[RouteTollSystem.ReadOnly]
     def travelSteps: List[RouteVehicleTravelStep.ReadOnly]
     def truckRoadTypes: List[primitives.TruckRoadType]
     def zones: List[RouteZone.ReadOnly]
@@ -87,8 +87,8 @@ object RouteVehicleLegDetails {
     def getSpans: ZIO[Any, Nothing, List[RouteVehicleSpan.ReadOnly]] = ZIO.succeed(spans)
     def getSummary: ZIO[Any, AwsError, RouteVehicleSummary.ReadOnly] =
       AwsError.unwrapOptionField("summary", summary)
-    def getTollSystems: ZIO[Any, Nothing, List[RouteTollSystem.ReadOnly]] = ZIO.succeed(tollSystems)
     def getTolls: ZIO[Any, Nothing, List[RouteToll.ReadOnly]] = ZIO.succeed(tolls)
+    def getTollSystems: ZIO[Any, Nothing, List[RouteTollSystem.ReadOnly]] = ZIO.succeed(tollSystems)
     def getTravelSteps: ZIO[Any, Nothing, List[RouteVehicleTravelStep.ReadOnly]] =
       ZIO.succeed(travelSteps)
     def getTruckRoadTypes: ZIO[Any, Nothing, List[primitives.TruckRoadType]] =
@@ -111,10 +111,10 @@ object RouteVehicleLegDetails {
       impl.spans().asScala.map(item => RouteVehicleSpan.wrap(item)).toList
     override val summary: Optional[RouteVehicleSummary.ReadOnly] =
       optionalFromNullable(impl.summary()).map(value => RouteVehicleSummary.wrap(value))
-    override val tollSystems: List[RouteTollSystem.ReadOnly] =
-      impl.tollSystems().asScala.map(item => RouteTollSystem.wrap(item)).toList
     override val tolls: List[RouteToll.ReadOnly] =
       impl.tolls().asScala.map(item => RouteToll.wrap(item)).toList
+    override val tollSystems: List[RouteTollSystem.ReadOnly] =
+      impl.tollSystems().asScala.map(item => RouteTollSystem.wrap(item)).toList
     override val travelSteps: List[RouteVehicleTravelStep.ReadOnly] =
       impl.travelSteps().asScala.map(item => RouteVehicleTravelStep.wrap(item)).toList
     override val truckRoadTypes: List[primitives.TruckRoadType] =
