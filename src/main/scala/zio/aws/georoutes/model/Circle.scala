@@ -41,5 +41,7 @@ object Circle {
     override val radius: Double = impl.radius(): Double
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.Circle): Circle.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.Circle
+  ): Circle.ReadOnly = new Wrapper(impl)
 }

@@ -44,5 +44,7 @@ object Corridor {
     override val radius: Int = impl.radius(): Int
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.Corridor): Corridor.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.Corridor
+  ): Corridor.ReadOnly = new Wrapper(impl)
 }

@@ -27,7 +27,8 @@ final case class IsolineAvoidanceArea(
 
 object IsolineAvoidanceArea {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceArea] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceArea] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: IsolineAvoidanceArea =
@@ -43,13 +44,16 @@ object IsolineAvoidanceArea {
       ZIO.succeed(geometry)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceArea)
-      extends IsolineAvoidanceArea.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceArea
+  ) extends IsolineAvoidanceArea.ReadOnly {
     override val except: Optional[List[IsolineAvoidanceAreaGeometry.ReadOnly]] =
       optionalFromNullable(impl.except()).map(value => value.asScala.map(item => IsolineAvoidanceAreaGeometry.wrap(item)).toList)
     override val geometry: IsolineAvoidanceAreaGeometry.ReadOnly =
       IsolineAvoidanceAreaGeometry.wrap(impl.geometry())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceArea): IsolineAvoidanceArea.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceArea
+  ): IsolineAvoidanceArea.ReadOnly = new Wrapper(impl)
 }

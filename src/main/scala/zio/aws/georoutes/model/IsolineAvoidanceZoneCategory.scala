@@ -17,12 +17,14 @@ final case class IsolineAvoidanceZoneCategory(
       .build()
   }
 
-  def asReadOnly: IsolineAvoidanceZoneCategory.ReadOnly = IsolineAvoidanceZoneCategory.wrap(buildAwsValue())
+  def asReadOnly: IsolineAvoidanceZoneCategory.ReadOnly =
+    IsolineAvoidanceZoneCategory.wrap(buildAwsValue())
 }
 
 object IsolineAvoidanceZoneCategory {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceZoneCategory] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceZoneCategory] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: IsolineAvoidanceZoneCategory =
@@ -34,11 +36,14 @@ object IsolineAvoidanceZoneCategory {
       AwsError.unwrapOptionField("category", category)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceZoneCategory)
-      extends IsolineAvoidanceZoneCategory.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceZoneCategory
+  ) extends IsolineAvoidanceZoneCategory.ReadOnly {
     override val category: Optional[IsolineZoneCategory] =
       optionalFromNullable(impl.category()).map(value => IsolineZoneCategory.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceZoneCategory): IsolineAvoidanceZoneCategory.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineAvoidanceZoneCategory
+  ): IsolineAvoidanceZoneCategory.ReadOnly = new Wrapper(impl)
 }

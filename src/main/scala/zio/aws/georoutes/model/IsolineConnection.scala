@@ -26,7 +26,8 @@ final case class IsolineConnection(
 
 object IsolineConnection {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineConnection] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineConnection] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: IsolineConnection =
@@ -45,8 +46,9 @@ object IsolineConnection {
       ZIO.succeed(toPolygonIndex)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.IsolineConnection)
-      extends IsolineConnection.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineConnection
+  ) extends IsolineConnection.ReadOnly {
     override val fromPolygonIndex: primitives.IsolineConnectionFromPolygonIndexInteger =
       zio.prelude.Newtype.unsafeWrap(primitives.IsolineConnectionFromPolygonIndexInteger)(impl.fromPolygonIndex(): Int)
     override val geometry: IsolineConnectionGeometry.ReadOnly =
@@ -55,5 +57,7 @@ object IsolineConnection {
       zio.prelude.Newtype.unsafeWrap(primitives.IsolineConnectionToPolygonIndexInteger)(impl.toPolygonIndex(): Int)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.IsolineConnection): IsolineConnection.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineConnection
+  ): IsolineConnection.ReadOnly = new Wrapper(impl)
 }

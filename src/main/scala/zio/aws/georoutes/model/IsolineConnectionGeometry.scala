@@ -22,12 +22,14 @@ final case class IsolineConnectionGeometry(
       .build()
   }
 
-  def asReadOnly: IsolineConnectionGeometry.ReadOnly = IsolineConnectionGeometry.wrap(buildAwsValue())
+  def asReadOnly: IsolineConnectionGeometry.ReadOnly =
+    IsolineConnectionGeometry.wrap(buildAwsValue())
 }
 
 object IsolineConnectionGeometry {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineConnectionGeometry] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineConnectionGeometry] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: IsolineConnectionGeometry =
@@ -43,13 +45,16 @@ object IsolineConnectionGeometry {
       AwsError.unwrapOptionField("polyline", polyline)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.IsolineConnectionGeometry)
-      extends IsolineConnectionGeometry.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineConnectionGeometry
+  ) extends IsolineConnectionGeometry.ReadOnly {
     override val lineString: Optional[List[List[Double]]] =
       optionalFromNullable(impl.lineString()).map(value => value.asScala.map(item => item.asScala.map(item => item: Double).toList).toList)
     override val polyline: Optional[primitives.Polyline] =
       optionalFromNullable(impl.polyline()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.Polyline)(value: String))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.IsolineConnectionGeometry): IsolineConnectionGeometry.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineConnectionGeometry
+  ): IsolineConnectionGeometry.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait IsolineHazardousCargoType {
 }
 
 object IsolineHazardousCargoType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.IsolineHazardousCargoType): IsolineHazardousCargoType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.IsolineHazardousCargoType
+  ): IsolineHazardousCargoType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.IsolineHazardousCargoType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

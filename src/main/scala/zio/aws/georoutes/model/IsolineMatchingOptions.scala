@@ -34,7 +34,8 @@ final case class IsolineMatchingOptions(
 
 object IsolineMatchingOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineMatchingOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineMatchingOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: IsolineMatchingOptions =
@@ -58,8 +59,9 @@ object IsolineMatchingOptions {
       AwsError.unwrapOptionField("strategy", strategy)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.IsolineMatchingOptions)
-      extends IsolineMatchingOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineMatchingOptions
+  ) extends IsolineMatchingOptions.ReadOnly {
     override val nameHint: Optional[primitives.SensitiveString] =
       optionalFromNullable(impl.nameHint()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.SensitiveString)(value: String))
     override val onRoadThreshold: Optional[primitives.RouteMatrixMatchingOptionsOnRoadThresholdLong] =
@@ -70,5 +72,7 @@ object IsolineMatchingOptions {
       optionalFromNullable(impl.strategy()).map(value => MatchingStrategy.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.IsolineMatchingOptions): IsolineMatchingOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineMatchingOptions
+  ): IsolineMatchingOptions.ReadOnly = new Wrapper(impl)
 }

@@ -29,7 +29,8 @@ final case class IsolineShapeGeometry(
 
 object IsolineShapeGeometry {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineShapeGeometry] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineShapeGeometry] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: IsolineShapeGeometry =
@@ -45,13 +46,16 @@ object IsolineShapeGeometry {
       AwsError.unwrapOptionField("polylinePolygon", polylinePolygon)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.IsolineShapeGeometry)
-      extends IsolineShapeGeometry.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineShapeGeometry
+  ) extends IsolineShapeGeometry.ReadOnly {
     override val polygon: Optional[List[List[List[Double]]]] =
       optionalFromNullable(impl.polygon()).map(value => value.asScala.map(item => item.asScala.map(item => item.asScala.map(item => item: Double).toList).toList).toList)
     override val polylinePolygon: Optional[List[primitives.PolylineRing]] =
       optionalFromNullable(impl.polylinePolygon()).map(value => value.asScala.map(item => zio.prelude.Newtype.unsafeWrap(primitives.PolylineRing)(item: String)).toList)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.IsolineShapeGeometry): IsolineShapeGeometry.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineShapeGeometry
+  ): IsolineShapeGeometry.ReadOnly = new Wrapper(impl)
 }

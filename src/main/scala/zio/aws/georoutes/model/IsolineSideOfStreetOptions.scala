@@ -20,12 +20,14 @@ final case class IsolineSideOfStreetOptions(
       .build()
   }
 
-  def asReadOnly: IsolineSideOfStreetOptions.ReadOnly = IsolineSideOfStreetOptions.wrap(buildAwsValue())
+  def asReadOnly: IsolineSideOfStreetOptions.ReadOnly =
+    IsolineSideOfStreetOptions.wrap(buildAwsValue())
 }
 
 object IsolineSideOfStreetOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineSideOfStreetOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.IsolineSideOfStreetOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: IsolineSideOfStreetOptions =
@@ -40,12 +42,15 @@ object IsolineSideOfStreetOptions {
       AwsError.unwrapOptionField("useWith", useWith)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.IsolineSideOfStreetOptions)
-      extends IsolineSideOfStreetOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineSideOfStreetOptions
+  ) extends IsolineSideOfStreetOptions.ReadOnly {
     override val position: List[Double] = impl.position().asScala.map(item => item: Double).toList
     override val useWith: Optional[SideOfStreetMatchingStrategy] =
       optionalFromNullable(impl.useWith()).map(value => SideOfStreetMatchingStrategy.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.IsolineSideOfStreetOptions): IsolineSideOfStreetOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.IsolineSideOfStreetOptions
+  ): IsolineSideOfStreetOptions.ReadOnly = new Wrapper(impl)
 }

@@ -26,7 +26,8 @@ final case class LocalizedString(
 
 object LocalizedString {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.LocalizedString] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.LocalizedString] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: LocalizedString =
@@ -48,5 +49,7 @@ object LocalizedString {
     override val value: String = impl.value()
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.LocalizedString): LocalizedString.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.LocalizedString
+  ): LocalizedString.ReadOnly = new Wrapper(impl)
 }

@@ -20,7 +20,8 @@ final case class PolylineCorridor(
 
 object PolylineCorridor {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.PolylineCorridor] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.PolylineCorridor] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: PolylineCorridor =
@@ -34,12 +35,15 @@ object PolylineCorridor {
     def getRadius: ZIO[Any, Nothing, Int] = ZIO.succeed(radius)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.PolylineCorridor)
-      extends PolylineCorridor.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.PolylineCorridor
+  ) extends PolylineCorridor.ReadOnly {
     override val polyline: primitives.Polyline =
       zio.prelude.Newtype.unsafeWrap(primitives.Polyline)(impl.polyline(): String)
     override val radius: Int = impl.radius(): Int
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.PolylineCorridor): PolylineCorridor.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.PolylineCorridor
+  ): PolylineCorridor.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait RoadSnapHazardousCargoType {
 }
 
 object RoadSnapHazardousCargoType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RoadSnapHazardousCargoType): RoadSnapHazardousCargoType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RoadSnapHazardousCargoType
+  ): RoadSnapHazardousCargoType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RoadSnapHazardousCargoType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

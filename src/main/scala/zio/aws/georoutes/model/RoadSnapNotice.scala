@@ -23,7 +23,8 @@ final case class RoadSnapNotice(
 
 object RoadSnapNotice {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapNotice] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapNotice] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoadSnapNotice =
@@ -49,5 +50,7 @@ object RoadSnapNotice {
       impl.tracePointIndexes().asScala.map(item => item: Int).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapNotice): RoadSnapNotice.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapNotice
+  ): RoadSnapNotice.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait RoadSnapNoticeCode {
 }
 
 object RoadSnapNoticeCode {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RoadSnapNoticeCode): RoadSnapNoticeCode =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RoadSnapNoticeCode
+  ): RoadSnapNoticeCode =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RoadSnapNoticeCode.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

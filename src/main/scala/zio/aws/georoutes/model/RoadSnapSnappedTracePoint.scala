@@ -20,12 +20,14 @@ final case class RoadSnapSnappedTracePoint(
       .build()
   }
 
-  def asReadOnly: RoadSnapSnappedTracePoint.ReadOnly = RoadSnapSnappedTracePoint.wrap(buildAwsValue())
+  def asReadOnly: RoadSnapSnappedTracePoint.ReadOnly =
+    RoadSnapSnappedTracePoint.wrap(buildAwsValue())
 }
 
 object RoadSnapSnappedTracePoint {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapSnappedTracePoint] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapSnappedTracePoint] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoadSnapSnappedTracePoint =
@@ -43,8 +45,9 @@ object RoadSnapSnappedTracePoint {
     def getSnappedPosition: ZIO[Any, Nothing, List[Double]] = ZIO.succeed(snappedPosition)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapSnappedTracePoint)
-      extends RoadSnapSnappedTracePoint.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapSnappedTracePoint
+  ) extends RoadSnapSnappedTracePoint.ReadOnly {
     override val confidence: primitives.RoadSnapSnappedTracePointConfidenceDouble =
       zio.prelude.Newtype.unsafeWrap(primitives.RoadSnapSnappedTracePointConfidenceDouble)(impl.confidence(): Double)
     override val originalPosition: List[Double] =
@@ -53,5 +56,7 @@ object RoadSnapSnappedTracePoint {
       impl.snappedPosition().asScala.map(item => item: Double).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapSnappedTracePoint): RoadSnapSnappedTracePoint.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapSnappedTracePoint
+  ): RoadSnapSnappedTracePoint.ReadOnly = new Wrapper(impl)
 }

@@ -35,7 +35,8 @@ final case class RoadSnapTracePoint(
 
 object RoadSnapTracePoint {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapTracePoint] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapTracePoint] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoadSnapTracePoint =
@@ -58,8 +59,9 @@ object RoadSnapTracePoint {
       AwsError.unwrapOptionField("timestamp", timestamp)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTracePoint)
-      extends RoadSnapTracePoint.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTracePoint
+  ) extends RoadSnapTracePoint.ReadOnly {
     override val heading: Optional[primitives.Heading] =
       optionalFromNullable(impl.heading()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.Heading)(value: Double))
     override val position: List[Double] = impl.position().asScala.map(item => item: Double).toList
@@ -69,5 +71,7 @@ object RoadSnapTracePoint {
       optionalFromNullable(impl.timestamp()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.TimestampWithTimezoneOffset)(value: String))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTracePoint): RoadSnapTracePoint.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTracePoint
+  ): RoadSnapTracePoint.ReadOnly = new Wrapper(impl)
 }

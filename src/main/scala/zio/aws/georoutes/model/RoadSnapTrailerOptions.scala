@@ -24,7 +24,8 @@ final case class RoadSnapTrailerOptions(
 
 object RoadSnapTrailerOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapTrailerOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapTrailerOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoadSnapTrailerOptions =
@@ -36,11 +37,14 @@ object RoadSnapTrailerOptions {
       AwsError.unwrapOptionField("trailerCount", trailerCount)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTrailerOptions)
-      extends RoadSnapTrailerOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTrailerOptions
+  ) extends RoadSnapTrailerOptions.ReadOnly {
     override val trailerCount: Optional[primitives.RoadSnapTrailerOptionsTrailerCountInteger] =
       optionalFromNullable(impl.trailerCount()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RoadSnapTrailerOptionsTrailerCountInteger)(value: Int))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTrailerOptions): RoadSnapTrailerOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTrailerOptions
+  ): RoadSnapTrailerOptions.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait RoadSnapTravelMode {
 }
 
 object RoadSnapTravelMode {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RoadSnapTravelMode): RoadSnapTravelMode =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RoadSnapTravelMode
+  ): RoadSnapTravelMode =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RoadSnapTravelMode.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

@@ -17,12 +17,14 @@ final case class RoadSnapTravelModeOptions(
       .build()
   }
 
-  def asReadOnly: RoadSnapTravelModeOptions.ReadOnly = RoadSnapTravelModeOptions.wrap(buildAwsValue())
+  def asReadOnly: RoadSnapTravelModeOptions.ReadOnly =
+    RoadSnapTravelModeOptions.wrap(buildAwsValue())
 }
 
 object RoadSnapTravelModeOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapTravelModeOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapTravelModeOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoadSnapTravelModeOptions =
@@ -34,11 +36,14 @@ object RoadSnapTravelModeOptions {
       AwsError.unwrapOptionField("truck", truck)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTravelModeOptions)
-      extends RoadSnapTravelModeOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTravelModeOptions
+  ) extends RoadSnapTravelModeOptions.ReadOnly {
     override val truck: Optional[RoadSnapTruckOptions.ReadOnly] =
       optionalFromNullable(impl.truck()).map(value => RoadSnapTruckOptions.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTravelModeOptions): RoadSnapTravelModeOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTravelModeOptions
+  ): RoadSnapTravelModeOptions.ReadOnly = new Wrapper(impl)
 }

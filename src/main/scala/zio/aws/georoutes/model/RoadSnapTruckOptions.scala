@@ -47,7 +47,8 @@ final case class RoadSnapTruckOptions(
 
 object RoadSnapTruckOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapTruckOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoadSnapTruckOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoadSnapTruckOptions =
@@ -83,8 +84,9 @@ object RoadSnapTruckOptions {
       AwsError.unwrapOptionField("width", width)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTruckOptions)
-      extends RoadSnapTruckOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTruckOptions
+  ) extends RoadSnapTruckOptions.ReadOnly {
     override val grossWeight: Optional[primitives.WeightKilograms] =
       optionalFromNullable(impl.grossWeight()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.WeightKilograms)(value: Long))
     override val hazardousCargos: Optional[List[RoadSnapHazardousCargoType]] =
@@ -101,5 +103,7 @@ object RoadSnapTruckOptions {
       optionalFromNullable(impl.width()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RoadSnapTruckOptionsWidthLong)(value: Long))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTruckOptions): RoadSnapTruckOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoadSnapTruckOptions
+  ): RoadSnapTruckOptions.ReadOnly = new Wrapper(impl)
 }

@@ -32,12 +32,14 @@ final case class RouteAvoidanceAreaGeometry(
       .build()
   }
 
-  def asReadOnly: RouteAvoidanceAreaGeometry.ReadOnly = RouteAvoidanceAreaGeometry.wrap(buildAwsValue())
+  def asReadOnly: RouteAvoidanceAreaGeometry.ReadOnly =
+    RouteAvoidanceAreaGeometry.wrap(buildAwsValue())
 }
 
 object RouteAvoidanceAreaGeometry {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteAvoidanceAreaGeometry] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteAvoidanceAreaGeometry] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteAvoidanceAreaGeometry =
@@ -65,8 +67,9 @@ object RouteAvoidanceAreaGeometry {
       AwsError.unwrapOptionField("polylinePolygon", polylinePolygon)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteAvoidanceAreaGeometry)
-      extends RouteAvoidanceAreaGeometry.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteAvoidanceAreaGeometry
+  ) extends RouteAvoidanceAreaGeometry.ReadOnly {
     override val boundingBox: Optional[List[Double]] =
       optionalFromNullable(impl.boundingBox()).map(value => value.asScala.map(item => item: Double).toList)
     override val corridor: Optional[Corridor.ReadOnly] =
@@ -79,5 +82,7 @@ object RouteAvoidanceAreaGeometry {
       optionalFromNullable(impl.polylinePolygon()).map(value => value.asScala.map(item => zio.prelude.Newtype.unsafeWrap(primitives.PolylineRing)(item: String)).toList)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteAvoidanceAreaGeometry): RouteAvoidanceAreaGeometry.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteAvoidanceAreaGeometry
+  ): RouteAvoidanceAreaGeometry.ReadOnly = new Wrapper(impl)
 }

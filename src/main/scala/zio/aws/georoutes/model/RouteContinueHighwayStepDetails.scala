@@ -13,7 +13,8 @@ final case class RouteContinueHighwayStepDetails(
   turnAngle: Optional[primitives.TurnAngle] = Optional.Absent,
   turnIntensity: Optional[RouteTurnIntensity] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.RouteContinueHighwayStepDetails = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.RouteContinueHighwayStepDetails = {
     import RouteContinueHighwayStepDetails.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.georoutes.model.RouteContinueHighwayStepDetails
       .builder()
@@ -26,12 +27,14 @@ final case class RouteContinueHighwayStepDetails(
       .build()
   }
 
-  def asReadOnly: RouteContinueHighwayStepDetails.ReadOnly = RouteContinueHighwayStepDetails.wrap(buildAwsValue())
+  def asReadOnly: RouteContinueHighwayStepDetails.ReadOnly =
+    RouteContinueHighwayStepDetails.wrap(buildAwsValue())
 }
 
 object RouteContinueHighwayStepDetails {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteContinueHighwayStepDetails] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteContinueHighwayStepDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteContinueHighwayStepDetails =
@@ -55,8 +58,9 @@ object RouteContinueHighwayStepDetails {
       AwsError.unwrapOptionField("turnIntensity", turnIntensity)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteContinueHighwayStepDetails)
-      extends RouteContinueHighwayStepDetails.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteContinueHighwayStepDetails
+  ) extends RouteContinueHighwayStepDetails.ReadOnly {
     override val intersection: List[LocalizedString.ReadOnly] =
       impl.intersection().asScala.map(item => LocalizedString.wrap(item)).toList
     override val steeringDirection: Optional[RouteSteeringDirection] =
@@ -67,5 +71,7 @@ object RouteContinueHighwayStepDetails {
       optionalFromNullable(impl.turnIntensity()).map(value => RouteTurnIntensity.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteContinueHighwayStepDetails): RouteContinueHighwayStepDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteContinueHighwayStepDetails
+  ): RouteContinueHighwayStepDetails.ReadOnly = new Wrapper(impl)
 }

@@ -19,7 +19,8 @@ final case class RouteContinueStepDetails(
 
 object RouteContinueStepDetails {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteContinueStepDetails] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteContinueStepDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteContinueStepDetails =
@@ -31,11 +32,14 @@ object RouteContinueStepDetails {
       ZIO.succeed(intersection)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteContinueStepDetails)
-      extends RouteContinueStepDetails.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteContinueStepDetails
+  ) extends RouteContinueStepDetails.ReadOnly {
     override val intersection: List[LocalizedString.ReadOnly] =
       impl.intersection().asScala.map(item => LocalizedString.wrap(item)).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteContinueStepDetails): RouteContinueStepDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteContinueStepDetails
+  ): RouteContinueStepDetails.ReadOnly = new Wrapper(impl)
 }

@@ -15,12 +15,14 @@ final case class RouteDriverScheduleInterval(
       .build()
   }
 
-  def asReadOnly: RouteDriverScheduleInterval.ReadOnly = RouteDriverScheduleInterval.wrap(buildAwsValue())
+  def asReadOnly: RouteDriverScheduleInterval.ReadOnly =
+    RouteDriverScheduleInterval.wrap(buildAwsValue())
 }
 
 object RouteDriverScheduleInterval {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteDriverScheduleInterval] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteDriverScheduleInterval] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteDriverScheduleInterval =
@@ -34,13 +36,16 @@ object RouteDriverScheduleInterval {
     def getRestDuration: ZIO[Any, Nothing, primitives.DurationSeconds] = ZIO.succeed(restDuration)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteDriverScheduleInterval)
-      extends RouteDriverScheduleInterval.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteDriverScheduleInterval
+  ) extends RouteDriverScheduleInterval.ReadOnly {
     override val driveDuration: primitives.DurationSeconds =
       zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(impl.driveDuration(): Long)
     override val restDuration: primitives.DurationSeconds =
       zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(impl.restDuration(): Long)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteDriverScheduleInterval): RouteDriverScheduleInterval.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteDriverScheduleInterval
+  ): RouteDriverScheduleInterval.ReadOnly = new Wrapper(impl)
 }

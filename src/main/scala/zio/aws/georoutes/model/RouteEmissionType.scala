@@ -24,7 +24,8 @@ final case class RouteEmissionType(
 
 object RouteEmissionType {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteEmissionType] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteEmissionType] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteEmissionType =
@@ -39,12 +40,15 @@ object RouteEmissionType {
     def getType: ZIO[Any, Nothing, String] = ZIO.succeed(`type`)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteEmissionType)
-      extends RouteEmissionType.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteEmissionType
+  ) extends RouteEmissionType.ReadOnly {
     override val co2EmissionClass: Optional[String] =
       optionalFromNullable(impl.co2EmissionClass()).map(value => value)
     override val `type`: String = impl.`type`()
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteEmissionType): RouteEmissionType.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteEmissionType
+  ): RouteEmissionType.ReadOnly = new Wrapper(impl)
 }

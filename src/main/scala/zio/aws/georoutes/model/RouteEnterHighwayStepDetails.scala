@@ -26,12 +26,14 @@ final case class RouteEnterHighwayStepDetails(
       .build()
   }
 
-  def asReadOnly: RouteEnterHighwayStepDetails.ReadOnly = RouteEnterHighwayStepDetails.wrap(buildAwsValue())
+  def asReadOnly: RouteEnterHighwayStepDetails.ReadOnly =
+    RouteEnterHighwayStepDetails.wrap(buildAwsValue())
 }
 
 object RouteEnterHighwayStepDetails {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteEnterHighwayStepDetails] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteEnterHighwayStepDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteEnterHighwayStepDetails =
@@ -55,8 +57,9 @@ object RouteEnterHighwayStepDetails {
       AwsError.unwrapOptionField("turnIntensity", turnIntensity)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteEnterHighwayStepDetails)
-      extends RouteEnterHighwayStepDetails.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteEnterHighwayStepDetails
+  ) extends RouteEnterHighwayStepDetails.ReadOnly {
     override val intersection: List[LocalizedString.ReadOnly] =
       impl.intersection().asScala.map(item => LocalizedString.wrap(item)).toList
     override val steeringDirection: Optional[RouteSteeringDirection] =
@@ -67,5 +70,7 @@ object RouteEnterHighwayStepDetails {
       optionalFromNullable(impl.turnIntensity()).map(value => RouteTurnIntensity.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteEnterHighwayStepDetails): RouteEnterHighwayStepDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteEnterHighwayStepDetails
+  ): RouteEnterHighwayStepDetails.ReadOnly = new Wrapper(impl)
 }

@@ -35,7 +35,8 @@ final case class RouteExitStepDetails(
 
 object RouteExitStepDetails {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteExitStepDetails] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteExitStepDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteExitStepDetails =
@@ -63,8 +64,9 @@ object RouteExitStepDetails {
       AwsError.unwrapOptionField("turnIntensity", turnIntensity)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteExitStepDetails)
-      extends RouteExitStepDetails.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteExitStepDetails
+  ) extends RouteExitStepDetails.ReadOnly {
     override val intersection: List[LocalizedString.ReadOnly] =
       impl.intersection().asScala.map(item => LocalizedString.wrap(item)).toList
     override val relativeExit: Optional[primitives.RouteExitStepDetailsRelativeExitInteger] =
@@ -77,5 +79,7 @@ object RouteExitStepDetails {
       optionalFromNullable(impl.turnIntensity()).map(value => RouteTurnIntensity.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteExitStepDetails): RouteExitStepDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteExitStepDetails
+  ): RouteExitStepDetails.ReadOnly = new Wrapper(impl)
 }

@@ -21,12 +21,14 @@ final case class RouteFerryAfterTravelStep(
       .build()
   }
 
-  def asReadOnly: RouteFerryAfterTravelStep.ReadOnly = RouteFerryAfterTravelStep.wrap(buildAwsValue())
+  def asReadOnly: RouteFerryAfterTravelStep.ReadOnly =
+    RouteFerryAfterTravelStep.wrap(buildAwsValue())
 }
 
 object RouteFerryAfterTravelStep {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryAfterTravelStep] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryAfterTravelStep] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerryAfterTravelStep =
@@ -44,8 +46,9 @@ object RouteFerryAfterTravelStep {
     def getType: ZIO[Any, Nothing, RouteFerryAfterTravelStepType] = ZIO.succeed(`type`)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryAfterTravelStep)
-      extends RouteFerryAfterTravelStep.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryAfterTravelStep
+  ) extends RouteFerryAfterTravelStep.ReadOnly {
     override val duration: primitives.DurationSeconds =
       zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(impl.duration(): Long)
     override val instruction: Optional[String] =
@@ -54,5 +57,7 @@ object RouteFerryAfterTravelStep {
       RouteFerryAfterTravelStepType.wrap(impl.`type`())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryAfterTravelStep): RouteFerryAfterTravelStep.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryAfterTravelStep
+  ): RouteFerryAfterTravelStep.ReadOnly = new Wrapper(impl)
 }

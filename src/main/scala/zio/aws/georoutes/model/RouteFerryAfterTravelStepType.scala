@@ -5,7 +5,9 @@ sealed trait RouteFerryAfterTravelStepType {
 }
 
 object RouteFerryAfterTravelStepType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteFerryAfterTravelStepType): RouteFerryAfterTravelStepType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteFerryAfterTravelStepType
+  ): RouteFerryAfterTravelStepType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteFerryAfterTravelStepType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

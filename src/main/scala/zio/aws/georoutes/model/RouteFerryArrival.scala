@@ -26,7 +26,8 @@ final case class RouteFerryArrival(
 
 object RouteFerryArrival {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryArrival] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryArrival] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerryArrival =
@@ -41,12 +42,15 @@ object RouteFerryArrival {
       AwsError.unwrapOptionField("time", time)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryArrival)
-      extends RouteFerryArrival.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryArrival
+  ) extends RouteFerryArrival.ReadOnly {
     override val place: RouteFerryPlace.ReadOnly = RouteFerryPlace.wrap(impl.place())
     override val time: Optional[primitives.TimestampWithTimezoneOffset] =
       optionalFromNullable(impl.time()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.TimestampWithTimezoneOffset)(value: String))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryArrival): RouteFerryArrival.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryArrival
+  ): RouteFerryArrival.ReadOnly = new Wrapper(impl)
 }

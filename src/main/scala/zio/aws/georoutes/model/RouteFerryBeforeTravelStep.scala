@@ -21,12 +21,14 @@ final case class RouteFerryBeforeTravelStep(
       .build()
   }
 
-  def asReadOnly: RouteFerryBeforeTravelStep.ReadOnly = RouteFerryBeforeTravelStep.wrap(buildAwsValue())
+  def asReadOnly: RouteFerryBeforeTravelStep.ReadOnly =
+    RouteFerryBeforeTravelStep.wrap(buildAwsValue())
 }
 
 object RouteFerryBeforeTravelStep {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryBeforeTravelStep] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryBeforeTravelStep] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerryBeforeTravelStep =
@@ -44,8 +46,9 @@ object RouteFerryBeforeTravelStep {
     def getType: ZIO[Any, Nothing, RouteFerryBeforeTravelStepType] = ZIO.succeed(`type`)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryBeforeTravelStep)
-      extends RouteFerryBeforeTravelStep.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryBeforeTravelStep
+  ) extends RouteFerryBeforeTravelStep.ReadOnly {
     override val duration: primitives.DurationSeconds =
       zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(impl.duration(): Long)
     override val instruction: Optional[String] =
@@ -54,5 +57,7 @@ object RouteFerryBeforeTravelStep {
       RouteFerryBeforeTravelStepType.wrap(impl.`type`())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryBeforeTravelStep): RouteFerryBeforeTravelStep.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryBeforeTravelStep
+  ): RouteFerryBeforeTravelStep.ReadOnly = new Wrapper(impl)
 }

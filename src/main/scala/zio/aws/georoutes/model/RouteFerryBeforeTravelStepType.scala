@@ -5,7 +5,9 @@ sealed trait RouteFerryBeforeTravelStepType {
 }
 
 object RouteFerryBeforeTravelStepType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteFerryBeforeTravelStepType): RouteFerryBeforeTravelStepType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteFerryBeforeTravelStepType
+  ): RouteFerryBeforeTravelStepType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteFerryBeforeTravelStepType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

@@ -26,7 +26,8 @@ final case class RouteFerryDeparture(
 
 object RouteFerryDeparture {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryDeparture] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryDeparture] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerryDeparture =
@@ -41,12 +42,15 @@ object RouteFerryDeparture {
       AwsError.unwrapOptionField("time", time)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryDeparture)
-      extends RouteFerryDeparture.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryDeparture
+  ) extends RouteFerryDeparture.ReadOnly {
     override val place: RouteFerryPlace.ReadOnly = RouteFerryPlace.wrap(impl.place())
     override val time: Optional[primitives.TimestampWithTimezoneOffset] =
       optionalFromNullable(impl.time()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.TimestampWithTimezoneOffset)(value: String))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryDeparture): RouteFerryDeparture.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryDeparture
+  ): RouteFerryDeparture.ReadOnly = new Wrapper(impl)
 }

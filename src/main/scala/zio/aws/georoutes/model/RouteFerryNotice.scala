@@ -24,7 +24,8 @@ final case class RouteFerryNotice(
 
 object RouteFerryNotice {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryNotice] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryNotice] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerryNotice =
@@ -39,12 +40,15 @@ object RouteFerryNotice {
       AwsError.unwrapOptionField("impact", impact)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryNotice)
-      extends RouteFerryNotice.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryNotice
+  ) extends RouteFerryNotice.ReadOnly {
     override val code: RouteFerryNoticeCode = RouteFerryNoticeCode.wrap(impl.code())
     override val impact: Optional[RouteNoticeImpact] =
       optionalFromNullable(impl.impact()).map(value => RouteNoticeImpact.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryNotice): RouteFerryNotice.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryNotice
+  ): RouteFerryNotice.ReadOnly = new Wrapper(impl)
 }

@@ -15,12 +15,14 @@ final case class RouteFerryOverviewSummary(
       .build()
   }
 
-  def asReadOnly: RouteFerryOverviewSummary.ReadOnly = RouteFerryOverviewSummary.wrap(buildAwsValue())
+  def asReadOnly: RouteFerryOverviewSummary.ReadOnly =
+    RouteFerryOverviewSummary.wrap(buildAwsValue())
 }
 
 object RouteFerryOverviewSummary {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryOverviewSummary] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryOverviewSummary] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerryOverviewSummary =
@@ -34,13 +36,16 @@ object RouteFerryOverviewSummary {
     def getDuration: ZIO[Any, Nothing, primitives.DurationSeconds] = ZIO.succeed(duration)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryOverviewSummary)
-      extends RouteFerryOverviewSummary.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryOverviewSummary
+  ) extends RouteFerryOverviewSummary.ReadOnly {
     override val distance: primitives.DistanceMeters =
       zio.prelude.Newtype.unsafeWrap(primitives.DistanceMeters)(impl.distance(): Long)
     override val duration: primitives.DurationSeconds =
       zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(impl.duration(): Long)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryOverviewSummary): RouteFerryOverviewSummary.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryOverviewSummary
+  ): RouteFerryOverviewSummary.ReadOnly = new Wrapper(impl)
 }

@@ -33,7 +33,8 @@ final case class RouteFerryPlace(
 
 object RouteFerryPlace {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryPlace] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryPlace] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerryPlace =
@@ -65,5 +66,7 @@ object RouteFerryPlace {
       optionalFromNullable(impl.waypointIndex()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteFerryPlaceWaypointIndexInteger)(value: Int))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryPlace): RouteFerryPlace.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryPlace
+  ): RouteFerryPlace.ReadOnly = new Wrapper(impl)
 }

@@ -45,7 +45,8 @@ final case class RouteFerrySpan(
 
 object RouteFerrySpan {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerrySpan] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerrySpan] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerrySpan =
@@ -93,5 +94,7 @@ object RouteFerrySpan {
       optionalFromNullable(impl.region()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteFerrySpanRegionString)(value: String))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerrySpan): RouteFerrySpan.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerrySpan
+  ): RouteFerrySpan.ReadOnly = new Wrapper(impl)
 }

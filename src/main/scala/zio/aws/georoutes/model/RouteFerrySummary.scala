@@ -24,7 +24,8 @@ final case class RouteFerrySummary(
 
 object RouteFerrySummary {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerrySummary] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerrySummary] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerrySummary =
@@ -40,13 +41,16 @@ object RouteFerrySummary {
       AwsError.unwrapOptionField("travelOnly", travelOnly)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteFerrySummary)
-      extends RouteFerrySummary.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerrySummary
+  ) extends RouteFerrySummary.ReadOnly {
     override val overview: Optional[RouteFerryOverviewSummary.ReadOnly] =
       optionalFromNullable(impl.overview()).map(value => RouteFerryOverviewSummary.wrap(value))
     override val travelOnly: Optional[RouteFerryTravelOnlySummary.ReadOnly] =
       optionalFromNullable(impl.travelOnly()).map(value => RouteFerryTravelOnlySummary.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerrySummary): RouteFerrySummary.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerrySummary
+  ): RouteFerrySummary.ReadOnly = new Wrapper(impl)
 }

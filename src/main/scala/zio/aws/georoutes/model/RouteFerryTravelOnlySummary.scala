@@ -13,12 +13,14 @@ final case class RouteFerryTravelOnlySummary(
       .build()
   }
 
-  def asReadOnly: RouteFerryTravelOnlySummary.ReadOnly = RouteFerryTravelOnlySummary.wrap(buildAwsValue())
+  def asReadOnly: RouteFerryTravelOnlySummary.ReadOnly =
+    RouteFerryTravelOnlySummary.wrap(buildAwsValue())
 }
 
 object RouteFerryTravelOnlySummary {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryTravelOnlySummary] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryTravelOnlySummary] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerryTravelOnlySummary =
@@ -29,11 +31,14 @@ object RouteFerryTravelOnlySummary {
     def getDuration: ZIO[Any, Nothing, primitives.DurationSeconds] = ZIO.succeed(duration)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryTravelOnlySummary)
-      extends RouteFerryTravelOnlySummary.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryTravelOnlySummary
+  ) extends RouteFerryTravelOnlySummary.ReadOnly {
     override val duration: primitives.DurationSeconds =
       zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(impl.duration(): Long)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryTravelOnlySummary): RouteFerryTravelOnlySummary.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryTravelOnlySummary
+  ): RouteFerryTravelOnlySummary.ReadOnly = new Wrapper(impl)
 }

@@ -34,7 +34,8 @@ final case class RouteFerryTravelStep(
 
 object RouteFerryTravelStep {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryTravelStep] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteFerryTravelStep] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteFerryTravelStep =
@@ -60,8 +61,9 @@ object RouteFerryTravelStep {
     def getType: ZIO[Any, Nothing, RouteFerryTravelStepType] = ZIO.succeed(`type`)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryTravelStep)
-      extends RouteFerryTravelStep.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryTravelStep
+  ) extends RouteFerryTravelStep.ReadOnly {
     override val distance: Optional[primitives.DistanceMeters] =
       optionalFromNullable(impl.distance()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.DistanceMeters)(value: Long))
     override val duration: primitives.DurationSeconds =
@@ -73,5 +75,7 @@ object RouteFerryTravelStep {
     override val `type`: RouteFerryTravelStepType = RouteFerryTravelStepType.wrap(impl.`type`())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteFerryTravelStep): RouteFerryTravelStep.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteFerryTravelStep
+  ): RouteFerryTravelStep.ReadOnly = new Wrapper(impl)
 }

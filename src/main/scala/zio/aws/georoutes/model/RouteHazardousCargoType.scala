@@ -5,7 +5,9 @@ sealed trait RouteHazardousCargoType {
 }
 
 object RouteHazardousCargoType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteHazardousCargoType): RouteHazardousCargoType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteHazardousCargoType
+  ): RouteHazardousCargoType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteHazardousCargoType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

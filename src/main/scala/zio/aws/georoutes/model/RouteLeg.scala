@@ -86,5 +86,7 @@ object RouteLeg {
       optionalFromNullable(impl.vehicleLegDetails()).map(value => RouteVehicleLegDetails.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteLeg): RouteLeg.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteLeg
+  ): RouteLeg.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait RouteLegAdditionalFeature {
 }
 
 object RouteLegAdditionalFeature {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteLegAdditionalFeature): RouteLegAdditionalFeature =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteLegAdditionalFeature
+  ): RouteLegAdditionalFeature =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteLegAdditionalFeature.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

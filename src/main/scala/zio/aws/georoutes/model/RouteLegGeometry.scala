@@ -27,7 +27,8 @@ final case class RouteLegGeometry(
 
 object RouteLegGeometry {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteLegGeometry] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteLegGeometry] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteLegGeometry =
@@ -43,13 +44,16 @@ object RouteLegGeometry {
       AwsError.unwrapOptionField("polyline", polyline)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteLegGeometry)
-      extends RouteLegGeometry.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteLegGeometry
+  ) extends RouteLegGeometry.ReadOnly {
     override val lineString: Optional[List[List[Double]]] =
       optionalFromNullable(impl.lineString()).map(value => value.asScala.map(item => item.asScala.map(item => item: Double).toList).toList)
     override val polyline: Optional[primitives.Polyline] =
       optionalFromNullable(impl.polyline()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.Polyline)(value: String))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteLegGeometry): RouteLegGeometry.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteLegGeometry
+  ): RouteLegGeometry.ReadOnly = new Wrapper(impl)
 }

@@ -24,7 +24,8 @@ final case class RouteMajorRoadLabel(
 
 object RouteMajorRoadLabel {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMajorRoadLabel] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMajorRoadLabel] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMajorRoadLabel =
@@ -40,13 +41,16 @@ object RouteMajorRoadLabel {
       AwsError.unwrapOptionField("routeNumber", routeNumber)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMajorRoadLabel)
-      extends RouteMajorRoadLabel.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMajorRoadLabel
+  ) extends RouteMajorRoadLabel.ReadOnly {
     override val roadName: Optional[LocalizedString.ReadOnly] =
       optionalFromNullable(impl.roadName()).map(value => LocalizedString.wrap(value))
     override val routeNumber: Optional[RouteNumber.ReadOnly] =
       optionalFromNullable(impl.routeNumber()).map(value => RouteNumber.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMajorRoadLabel): RouteMajorRoadLabel.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMajorRoadLabel
+  ): RouteMajorRoadLabel.ReadOnly = new Wrapper(impl)
 }

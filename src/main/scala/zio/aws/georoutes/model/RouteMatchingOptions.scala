@@ -34,7 +34,8 @@ final case class RouteMatchingOptions(
 
 object RouteMatchingOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatchingOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatchingOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatchingOptions =
@@ -58,8 +59,9 @@ object RouteMatchingOptions {
       AwsError.unwrapOptionField("strategy", strategy)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatchingOptions)
-      extends RouteMatchingOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatchingOptions
+  ) extends RouteMatchingOptions.ReadOnly {
     override val nameHint: Optional[primitives.RouteMatchingOptionsNameHintString] =
       optionalFromNullable(impl.nameHint()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteMatchingOptionsNameHintString)(value: String))
     override val onRoadThreshold: Optional[primitives.RouteMatrixMatchingOptionsOnRoadThresholdLong] =
@@ -70,5 +72,7 @@ object RouteMatchingOptions {
       optionalFromNullable(impl.strategy()).map(value => MatchingStrategy.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatchingOptions): RouteMatchingOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatchingOptions
+  ): RouteMatchingOptions.ReadOnly = new Wrapper(impl)
 }

@@ -24,7 +24,8 @@ final case class RouteMatrixAllowOptions(
 
 object RouteMatrixAllowOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixAllowOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixAllowOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixAllowOptions =
@@ -38,13 +39,16 @@ object RouteMatrixAllowOptions {
     def getHov: ZIO[Any, AwsError, Boolean] = AwsError.unwrapOptionField("hov", hov)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAllowOptions)
-      extends RouteMatrixAllowOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAllowOptions
+  ) extends RouteMatrixAllowOptions.ReadOnly {
     override val hot: Optional[Boolean] =
       optionalFromNullable(impl.hot()).map(value => value: Boolean)
     override val hov: Optional[Boolean] =
       optionalFromNullable(impl.hov()).map(value => value: Boolean)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAllowOptions): RouteMatrixAllowOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAllowOptions
+  ): RouteMatrixAllowOptions.ReadOnly = new Wrapper(impl)
 }

@@ -28,7 +28,8 @@ final case class RouteMatrixAutoCircle(
 
 object RouteMatrixAutoCircle {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixAutoCircle] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixAutoCircle] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixAutoCircle =
@@ -44,13 +45,16 @@ object RouteMatrixAutoCircle {
       AwsError.unwrapOptionField("maxRadius", maxRadius)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAutoCircle)
-      extends RouteMatrixAutoCircle.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAutoCircle
+  ) extends RouteMatrixAutoCircle.ReadOnly {
     override val margin: Optional[primitives.RouteMatrixAutoCircleMarginLong] =
       optionalFromNullable(impl.margin()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteMatrixAutoCircleMarginLong)(value: Long))
     override val maxRadius: Optional[primitives.RouteMatrixAutoCircleMaxRadiusLong] =
       optionalFromNullable(impl.maxRadius()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteMatrixAutoCircleMaxRadiusLong)(value: Long))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAutoCircle): RouteMatrixAutoCircle.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAutoCircle
+  ): RouteMatrixAutoCircle.ReadOnly = new Wrapper(impl)
 }

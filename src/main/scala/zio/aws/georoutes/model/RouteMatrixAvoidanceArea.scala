@@ -18,7 +18,8 @@ final case class RouteMatrixAvoidanceArea(
 
 object RouteMatrixAvoidanceArea {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceArea] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceArea] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixAvoidanceArea =
@@ -30,11 +31,14 @@ object RouteMatrixAvoidanceArea {
       ZIO.succeed(geometry)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceArea)
-      extends RouteMatrixAvoidanceArea.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceArea
+  ) extends RouteMatrixAvoidanceArea.ReadOnly {
     override val geometry: RouteMatrixAvoidanceAreaGeometry.ReadOnly =
       RouteMatrixAvoidanceAreaGeometry.wrap(impl.geometry())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceArea): RouteMatrixAvoidanceArea.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceArea
+  ): RouteMatrixAvoidanceArea.ReadOnly = new Wrapper(impl)
 }

@@ -12,7 +12,8 @@ final case class RouteMatrixAvoidanceAreaGeometry(
   polygon: Optional[Iterable[Iterable[Iterable[Double]]]] = Optional.Absent,
   polylinePolygon: Optional[Iterable[primitives.PolylineRing]] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceAreaGeometry = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceAreaGeometry = {
     import RouteMatrixAvoidanceAreaGeometry.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceAreaGeometry
       .builder()
@@ -28,12 +29,14 @@ final case class RouteMatrixAvoidanceAreaGeometry(
       .build()
   }
 
-  def asReadOnly: RouteMatrixAvoidanceAreaGeometry.ReadOnly = RouteMatrixAvoidanceAreaGeometry.wrap(buildAwsValue())
+  def asReadOnly: RouteMatrixAvoidanceAreaGeometry.ReadOnly =
+    RouteMatrixAvoidanceAreaGeometry.wrap(buildAwsValue())
 }
 
 object RouteMatrixAvoidanceAreaGeometry {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceAreaGeometry] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceAreaGeometry] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixAvoidanceAreaGeometry =
@@ -53,8 +56,9 @@ object RouteMatrixAvoidanceAreaGeometry {
       AwsError.unwrapOptionField("polylinePolygon", polylinePolygon)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceAreaGeometry)
-      extends RouteMatrixAvoidanceAreaGeometry.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceAreaGeometry
+  ) extends RouteMatrixAvoidanceAreaGeometry.ReadOnly {
     override val boundingBox: Optional[List[Double]] =
       optionalFromNullable(impl.boundingBox()).map(value => value.asScala.map(item => item: Double).toList)
     override val polygon: Optional[List[List[List[Double]]]] =
@@ -63,5 +67,7 @@ object RouteMatrixAvoidanceAreaGeometry {
       optionalFromNullable(impl.polylinePolygon()).map(value => value.asScala.map(item => zio.prelude.Newtype.unsafeWrap(primitives.PolylineRing)(item: String)).toList)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceAreaGeometry): RouteMatrixAvoidanceAreaGeometry.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceAreaGeometry
+  ): RouteMatrixAvoidanceAreaGeometry.ReadOnly = new Wrapper(impl)
 }

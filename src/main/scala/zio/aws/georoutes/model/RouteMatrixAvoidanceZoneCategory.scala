@@ -9,7 +9,8 @@ import zio.prelude.data.Optional
 final case class RouteMatrixAvoidanceZoneCategory(
   category: Optional[RouteMatrixZoneCategory] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceZoneCategory = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceZoneCategory = {
     import RouteMatrixAvoidanceZoneCategory.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceZoneCategory
       .builder()
@@ -17,12 +18,14 @@ final case class RouteMatrixAvoidanceZoneCategory(
       .build()
   }
 
-  def asReadOnly: RouteMatrixAvoidanceZoneCategory.ReadOnly = RouteMatrixAvoidanceZoneCategory.wrap(buildAwsValue())
+  def asReadOnly: RouteMatrixAvoidanceZoneCategory.ReadOnly =
+    RouteMatrixAvoidanceZoneCategory.wrap(buildAwsValue())
 }
 
 object RouteMatrixAvoidanceZoneCategory {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceZoneCategory] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceZoneCategory] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixAvoidanceZoneCategory =
@@ -34,11 +37,14 @@ object RouteMatrixAvoidanceZoneCategory {
       AwsError.unwrapOptionField("category", category)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceZoneCategory)
-      extends RouteMatrixAvoidanceZoneCategory.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceZoneCategory
+  ) extends RouteMatrixAvoidanceZoneCategory.ReadOnly {
     override val category: Optional[RouteMatrixZoneCategory] =
       optionalFromNullable(impl.category()).map(value => RouteMatrixZoneCategory.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceZoneCategory): RouteMatrixAvoidanceZoneCategory.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixAvoidanceZoneCategory
+  ): RouteMatrixAvoidanceZoneCategory.ReadOnly = new Wrapper(impl)
 }

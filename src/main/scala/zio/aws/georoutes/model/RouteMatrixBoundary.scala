@@ -24,7 +24,8 @@ final case class RouteMatrixBoundary(
 
 object RouteMatrixBoundary {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundary] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundary] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixBoundary =
@@ -40,13 +41,16 @@ object RouteMatrixBoundary {
       AwsError.unwrapOptionField("unbounded", unbounded)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundary)
-      extends RouteMatrixBoundary.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundary
+  ) extends RouteMatrixBoundary.ReadOnly {
     override val geometry: Optional[RouteMatrixBoundaryGeometry.ReadOnly] =
       optionalFromNullable(impl.geometry()).map(value => RouteMatrixBoundaryGeometry.wrap(value))
     override val unbounded: Optional[Boolean] =
       optionalFromNullable(impl.unbounded()).map(value => value: Boolean)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundary): RouteMatrixBoundary.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundary
+  ): RouteMatrixBoundary.ReadOnly = new Wrapper(impl)
 }

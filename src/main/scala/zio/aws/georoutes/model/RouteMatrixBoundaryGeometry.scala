@@ -28,12 +28,14 @@ final case class RouteMatrixBoundaryGeometry(
       .build()
   }
 
-  def asReadOnly: RouteMatrixBoundaryGeometry.ReadOnly = RouteMatrixBoundaryGeometry.wrap(buildAwsValue())
+  def asReadOnly: RouteMatrixBoundaryGeometry.ReadOnly =
+    RouteMatrixBoundaryGeometry.wrap(buildAwsValue())
 }
 
 object RouteMatrixBoundaryGeometry {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundaryGeometry] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundaryGeometry] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixBoundaryGeometry =
@@ -57,8 +59,9 @@ object RouteMatrixBoundaryGeometry {
       AwsError.unwrapOptionField("polygon", polygon)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundaryGeometry)
-      extends RouteMatrixBoundaryGeometry.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundaryGeometry
+  ) extends RouteMatrixBoundaryGeometry.ReadOnly {
     override val autoCircle: Optional[RouteMatrixAutoCircle.ReadOnly] =
       optionalFromNullable(impl.autoCircle()).map(value => RouteMatrixAutoCircle.wrap(value))
     override val boundingBox: Optional[List[Double]] =
@@ -69,5 +72,7 @@ object RouteMatrixBoundaryGeometry {
       optionalFromNullable(impl.polygon()).map(value => value.asScala.map(item => item.asScala.map(item => item.asScala.map(item => item: Double).toList).toList).toList)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundaryGeometry): RouteMatrixBoundaryGeometry.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixBoundaryGeometry
+  ): RouteMatrixBoundaryGeometry.ReadOnly = new Wrapper(impl)
 }

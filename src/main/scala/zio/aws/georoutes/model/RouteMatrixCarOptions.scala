@@ -30,7 +30,8 @@ final case class RouteMatrixCarOptions(
 
 object RouteMatrixCarOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixCarOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixCarOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixCarOptions =
@@ -50,8 +51,9 @@ object RouteMatrixCarOptions {
       AwsError.unwrapOptionField("occupancy", occupancy)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixCarOptions)
-      extends RouteMatrixCarOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixCarOptions
+  ) extends RouteMatrixCarOptions.ReadOnly {
     override val licensePlate: Optional[RouteMatrixVehicleLicensePlate.ReadOnly] =
       optionalFromNullable(impl.licensePlate()).map(value => RouteMatrixVehicleLicensePlate.wrap(value))
     override val maxSpeed: Optional[primitives.RouteMatrixCarOptionsMaxSpeedDouble] =
@@ -60,5 +62,7 @@ object RouteMatrixCarOptions {
       optionalFromNullable(impl.occupancy()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteMatrixCarOptionsOccupancyInteger)(value: Int))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixCarOptions): RouteMatrixCarOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixCarOptions
+  ): RouteMatrixCarOptions.ReadOnly = new Wrapper(impl)
 }

@@ -25,7 +25,8 @@ final case class RouteMatrixDestination(
 
 object RouteMatrixDestination {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixDestination] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixDestination] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixDestination =
@@ -40,12 +41,15 @@ object RouteMatrixDestination {
     def getPosition: ZIO[Any, Nothing, List[Double]] = ZIO.succeed(position)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixDestination)
-      extends RouteMatrixDestination.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixDestination
+  ) extends RouteMatrixDestination.ReadOnly {
     override val options: Optional[RouteMatrixDestinationOptions.ReadOnly] =
       optionalFromNullable(impl.options()).map(value => RouteMatrixDestinationOptions.wrap(value))
     override val position: List[Double] = impl.position().asScala.map(item => item: Double).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixDestination): RouteMatrixDestination.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixDestination
+  ): RouteMatrixDestination.ReadOnly = new Wrapper(impl)
 }

@@ -27,12 +27,14 @@ final case class RouteMatrixDestinationOptions(
       .build()
   }
 
-  def asReadOnly: RouteMatrixDestinationOptions.ReadOnly = RouteMatrixDestinationOptions.wrap(buildAwsValue())
+  def asReadOnly: RouteMatrixDestinationOptions.ReadOnly =
+    RouteMatrixDestinationOptions.wrap(buildAwsValue())
 }
 
 object RouteMatrixDestinationOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixDestinationOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixDestinationOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixDestinationOptions =
@@ -56,8 +58,9 @@ object RouteMatrixDestinationOptions {
       AwsError.unwrapOptionField("sideOfStreet", sideOfStreet)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixDestinationOptions)
-      extends RouteMatrixDestinationOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixDestinationOptions
+  ) extends RouteMatrixDestinationOptions.ReadOnly {
     override val avoidActionsForDistance: Optional[primitives.RouteMatrixDestinationOptionsAvoidActionsForDistanceLong] =
       optionalFromNullable(impl.avoidActionsForDistance()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteMatrixDestinationOptionsAvoidActionsForDistanceLong)(value: Long))
     override val heading: Optional[primitives.Heading] =
@@ -68,5 +71,7 @@ object RouteMatrixDestinationOptions {
       optionalFromNullable(impl.sideOfStreet()).map(value => RouteMatrixSideOfStreetOptions.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixDestinationOptions): RouteMatrixDestinationOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixDestinationOptions
+  ): RouteMatrixDestinationOptions.ReadOnly = new Wrapper(impl)
 }

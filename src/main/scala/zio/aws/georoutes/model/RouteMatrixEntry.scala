@@ -26,7 +26,8 @@ final case class RouteMatrixEntry(
 
 object RouteMatrixEntry {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixEntry] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixEntry] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixEntry =
@@ -44,8 +45,9 @@ object RouteMatrixEntry {
       AwsError.unwrapOptionField("error", error)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixEntry)
-      extends RouteMatrixEntry.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixEntry
+  ) extends RouteMatrixEntry.ReadOnly {
     override val distance: primitives.DistanceMeters =
       zio.prelude.Newtype.unsafeWrap(primitives.DistanceMeters)(impl.distance(): Long)
     override val duration: primitives.DurationSeconds =
@@ -54,5 +56,7 @@ object RouteMatrixEntry {
       optionalFromNullable(impl.error()).map(value => RouteMatrixErrorCode.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixEntry): RouteMatrixEntry.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixEntry
+  ): RouteMatrixEntry.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait RouteMatrixErrorCode {
 }
 
 object RouteMatrixErrorCode {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteMatrixErrorCode): RouteMatrixErrorCode =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteMatrixErrorCode
+  ): RouteMatrixErrorCode =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteMatrixErrorCode.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

@@ -14,12 +14,14 @@ final case class RouteMatrixExclusionOptions(
       .build()
   }
 
-  def asReadOnly: RouteMatrixExclusionOptions.ReadOnly = RouteMatrixExclusionOptions.wrap(buildAwsValue())
+  def asReadOnly: RouteMatrixExclusionOptions.ReadOnly =
+    RouteMatrixExclusionOptions.wrap(buildAwsValue())
 }
 
 object RouteMatrixExclusionOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixExclusionOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixExclusionOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixExclusionOptions =
@@ -30,10 +32,13 @@ object RouteMatrixExclusionOptions {
     def getCountries: ZIO[Any, Nothing, List[String]] = ZIO.succeed(countries)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixExclusionOptions)
-      extends RouteMatrixExclusionOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixExclusionOptions
+  ) extends RouteMatrixExclusionOptions.ReadOnly {
     override val countries: List[String] = impl.countries().asScala.toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixExclusionOptions): RouteMatrixExclusionOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixExclusionOptions
+  ): RouteMatrixExclusionOptions.ReadOnly = new Wrapper(impl)
 }

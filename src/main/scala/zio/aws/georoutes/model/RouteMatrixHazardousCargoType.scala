@@ -5,7 +5,9 @@ sealed trait RouteMatrixHazardousCargoType {
 }
 
 object RouteMatrixHazardousCargoType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteMatrixHazardousCargoType): RouteMatrixHazardousCargoType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteMatrixHazardousCargoType
+  ): RouteMatrixHazardousCargoType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteMatrixHazardousCargoType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

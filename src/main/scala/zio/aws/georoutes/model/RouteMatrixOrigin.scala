@@ -25,7 +25,8 @@ final case class RouteMatrixOrigin(
 
 object RouteMatrixOrigin {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixOrigin] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixOrigin] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixOrigin =
@@ -40,12 +41,15 @@ object RouteMatrixOrigin {
     def getPosition: ZIO[Any, Nothing, List[Double]] = ZIO.succeed(position)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixOrigin)
-      extends RouteMatrixOrigin.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixOrigin
+  ) extends RouteMatrixOrigin.ReadOnly {
     override val options: Optional[RouteMatrixOriginOptions.ReadOnly] =
       optionalFromNullable(impl.options()).map(value => RouteMatrixOriginOptions.wrap(value))
     override val position: List[Double] = impl.position().asScala.map(item => item: Double).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixOrigin): RouteMatrixOrigin.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixOrigin
+  ): RouteMatrixOrigin.ReadOnly = new Wrapper(impl)
 }

@@ -32,7 +32,8 @@ final case class RouteMatrixOriginOptions(
 
 object RouteMatrixOriginOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixOriginOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixOriginOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixOriginOptions =
@@ -56,8 +57,9 @@ object RouteMatrixOriginOptions {
       AwsError.unwrapOptionField("sideOfStreet", sideOfStreet)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixOriginOptions)
-      extends RouteMatrixOriginOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixOriginOptions
+  ) extends RouteMatrixOriginOptions.ReadOnly {
     override val avoidActionsForDistance: Optional[primitives.RouteMatrixOriginOptionsAvoidActionsForDistanceLong] =
       optionalFromNullable(impl.avoidActionsForDistance()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteMatrixOriginOptionsAvoidActionsForDistanceLong)(value: Long))
     override val heading: Optional[primitives.Heading] =
@@ -68,5 +70,7 @@ object RouteMatrixOriginOptions {
       optionalFromNullable(impl.sideOfStreet()).map(value => RouteMatrixSideOfStreetOptions.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixOriginOptions): RouteMatrixOriginOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixOriginOptions
+  ): RouteMatrixOriginOptions.ReadOnly = new Wrapper(impl)
 }

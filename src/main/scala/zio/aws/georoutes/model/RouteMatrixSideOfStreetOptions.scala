@@ -11,7 +11,8 @@ final case class RouteMatrixSideOfStreetOptions(
   position: Iterable[Double],
   useWith: Optional[SideOfStreetMatchingStrategy] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.RouteMatrixSideOfStreetOptions = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.RouteMatrixSideOfStreetOptions = {
     import RouteMatrixSideOfStreetOptions.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.georoutes.model.RouteMatrixSideOfStreetOptions
       .builder()
@@ -20,12 +21,14 @@ final case class RouteMatrixSideOfStreetOptions(
       .build()
   }
 
-  def asReadOnly: RouteMatrixSideOfStreetOptions.ReadOnly = RouteMatrixSideOfStreetOptions.wrap(buildAwsValue())
+  def asReadOnly: RouteMatrixSideOfStreetOptions.ReadOnly =
+    RouteMatrixSideOfStreetOptions.wrap(buildAwsValue())
 }
 
 object RouteMatrixSideOfStreetOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixSideOfStreetOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixSideOfStreetOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixSideOfStreetOptions =
@@ -40,12 +43,15 @@ object RouteMatrixSideOfStreetOptions {
       AwsError.unwrapOptionField("useWith", useWith)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixSideOfStreetOptions)
-      extends RouteMatrixSideOfStreetOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixSideOfStreetOptions
+  ) extends RouteMatrixSideOfStreetOptions.ReadOnly {
     override val position: List[Double] = impl.position().asScala.map(item => item: Double).toList
     override val useWith: Optional[SideOfStreetMatchingStrategy] =
       optionalFromNullable(impl.useWith()).map(value => SideOfStreetMatchingStrategy.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixSideOfStreetOptions): RouteMatrixSideOfStreetOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixSideOfStreetOptions
+  ): RouteMatrixSideOfStreetOptions.ReadOnly = new Wrapper(impl)
 }

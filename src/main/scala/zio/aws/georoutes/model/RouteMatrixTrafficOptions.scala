@@ -21,12 +21,14 @@ final case class RouteMatrixTrafficOptions(
       .build()
   }
 
-  def asReadOnly: RouteMatrixTrafficOptions.ReadOnly = RouteMatrixTrafficOptions.wrap(buildAwsValue())
+  def asReadOnly: RouteMatrixTrafficOptions.ReadOnly =
+    RouteMatrixTrafficOptions.wrap(buildAwsValue())
 }
 
 object RouteMatrixTrafficOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixTrafficOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixTrafficOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixTrafficOptions =
@@ -41,13 +43,16 @@ object RouteMatrixTrafficOptions {
     def getUsage: ZIO[Any, AwsError, TrafficUsage] = AwsError.unwrapOptionField("usage", usage)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTrafficOptions)
-      extends RouteMatrixTrafficOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTrafficOptions
+  ) extends RouteMatrixTrafficOptions.ReadOnly {
     override val flowEventThresholdOverride: Optional[Long] =
       optionalFromNullable(impl.flowEventThresholdOverride()).map(value => value: Long)
     override val usage: Optional[TrafficUsage] =
       optionalFromNullable(impl.usage()).map(value => TrafficUsage.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTrafficOptions): RouteMatrixTrafficOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTrafficOptions
+  ): RouteMatrixTrafficOptions.ReadOnly = new Wrapper(impl)
 }

@@ -19,12 +19,14 @@ final case class RouteMatrixTrailerOptions(
       .build()
   }
 
-  def asReadOnly: RouteMatrixTrailerOptions.ReadOnly = RouteMatrixTrailerOptions.wrap(buildAwsValue())
+  def asReadOnly: RouteMatrixTrailerOptions.ReadOnly =
+    RouteMatrixTrailerOptions.wrap(buildAwsValue())
 }
 
 object RouteMatrixTrailerOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixTrailerOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixTrailerOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixTrailerOptions =
@@ -36,11 +38,14 @@ object RouteMatrixTrailerOptions {
       AwsError.unwrapOptionField("trailerCount", trailerCount)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTrailerOptions)
-      extends RouteMatrixTrailerOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTrailerOptions
+  ) extends RouteMatrixTrailerOptions.ReadOnly {
     override val trailerCount: Optional[primitives.RouteMatrixTrailerOptionsTrailerCountInteger] =
       optionalFromNullable(impl.trailerCount()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteMatrixTrailerOptionsTrailerCountInteger)(value: Int))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTrailerOptions): RouteMatrixTrailerOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTrailerOptions
+  ): RouteMatrixTrailerOptions.ReadOnly = new Wrapper(impl)
 }

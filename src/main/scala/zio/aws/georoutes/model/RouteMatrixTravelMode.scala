@@ -5,7 +5,9 @@ sealed trait RouteMatrixTravelMode {
 }
 
 object RouteMatrixTravelMode {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteMatrixTravelMode): RouteMatrixTravelMode =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteMatrixTravelMode
+  ): RouteMatrixTravelMode =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteMatrixTravelMode.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

@@ -21,12 +21,14 @@ final case class RouteMatrixTravelModeOptions(
       .build()
   }
 
-  def asReadOnly: RouteMatrixTravelModeOptions.ReadOnly = RouteMatrixTravelModeOptions.wrap(buildAwsValue())
+  def asReadOnly: RouteMatrixTravelModeOptions.ReadOnly =
+    RouteMatrixTravelModeOptions.wrap(buildAwsValue())
 }
 
 object RouteMatrixTravelModeOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixTravelModeOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixTravelModeOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixTravelModeOptions =
@@ -46,8 +48,9 @@ object RouteMatrixTravelModeOptions {
       AwsError.unwrapOptionField("truck", truck)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTravelModeOptions)
-      extends RouteMatrixTravelModeOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTravelModeOptions
+  ) extends RouteMatrixTravelModeOptions.ReadOnly {
     override val car: Optional[RouteMatrixCarOptions.ReadOnly] =
       optionalFromNullable(impl.car()).map(value => RouteMatrixCarOptions.wrap(value))
     override val scooter: Optional[RouteMatrixScooterOptions.ReadOnly] =
@@ -56,5 +59,7 @@ object RouteMatrixTravelModeOptions {
       optionalFromNullable(impl.truck()).map(value => RouteMatrixTruckOptions.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTravelModeOptions): RouteMatrixTravelModeOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTravelModeOptions
+  ): RouteMatrixTravelModeOptions.ReadOnly = new Wrapper(impl)
 }

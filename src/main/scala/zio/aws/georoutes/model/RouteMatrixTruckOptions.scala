@@ -73,7 +73,8 @@ final case class RouteMatrixTruckOptions(
 
 object RouteMatrixTruckOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixTruckOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteMatrixTruckOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteMatrixTruckOptions =
@@ -145,8 +146,9 @@ object RouteMatrixTruckOptions {
       AwsError.unwrapOptionField("width", width)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTruckOptions)
-      extends RouteMatrixTruckOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTruckOptions
+  ) extends RouteMatrixTruckOptions.ReadOnly {
     override val axleCount: Optional[primitives.RouteMatrixTruckOptionsAxleCountInteger] =
       optionalFromNullable(impl.axleCount()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteMatrixTruckOptionsAxleCountInteger)(value: Int))
     override val grossWeight: Optional[primitives.WeightKilograms] =
@@ -181,5 +183,7 @@ object RouteMatrixTruckOptions {
       optionalFromNullable(impl.width()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteMatrixTruckOptionsWidthLong)(value: Long))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTruckOptions): RouteMatrixTruckOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteMatrixTruckOptions
+  ): RouteMatrixTruckOptions.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait RouteMatrixTruckType {
 }
 
 object RouteMatrixTruckType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteMatrixTruckType): RouteMatrixTruckType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteMatrixTruckType
+  ): RouteMatrixTruckType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteMatrixTruckType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

@@ -5,7 +5,9 @@ sealed trait RouteMatrixZoneCategory {
 }
 
 object RouteMatrixZoneCategory {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteMatrixZoneCategory): RouteMatrixZoneCategory =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteMatrixZoneCategory
+  ): RouteMatrixZoneCategory =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteMatrixZoneCategory.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

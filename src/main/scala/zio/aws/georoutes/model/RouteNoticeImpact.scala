@@ -5,7 +5,9 @@ sealed trait RouteNoticeImpact {
 }
 
 object RouteNoticeImpact {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteNoticeImpact): RouteNoticeImpact =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteNoticeImpact
+  ): RouteNoticeImpact =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteNoticeImpact.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

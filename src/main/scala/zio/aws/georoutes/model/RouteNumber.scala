@@ -28,7 +28,8 @@ final case class RouteNumber(
 
 object RouteNumber {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteNumber] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteNumber] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteNumber =
@@ -56,5 +57,7 @@ object RouteNumber {
     override val value: String = impl.value()
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteNumber): RouteNumber.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteNumber
+  ): RouteNumber.ReadOnly = new Wrapper(impl)
 }

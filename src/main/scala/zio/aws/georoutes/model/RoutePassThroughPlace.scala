@@ -31,7 +31,8 @@ final case class RoutePassThroughPlace(
 
 object RoutePassThroughPlace {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePassThroughPlace] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePassThroughPlace] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoutePassThroughPlace =
@@ -50,8 +51,9 @@ object RoutePassThroughPlace {
       AwsError.unwrapOptionField("waypointIndex", waypointIndex)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoutePassThroughPlace)
-      extends RoutePassThroughPlace.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePassThroughPlace
+  ) extends RoutePassThroughPlace.ReadOnly {
     override val originalPosition: Optional[List[Double]] =
       optionalFromNullable(impl.originalPosition()).map(value => value.asScala.map(item => item: Double).toList)
     override val position: List[Double] = impl.position().asScala.map(item => item: Double).toList
@@ -59,5 +61,7 @@ object RoutePassThroughPlace {
       optionalFromNullable(impl.waypointIndex()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RoutePassThroughPlaceWaypointIndexInteger)(value: Int))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoutePassThroughPlace): RoutePassThroughPlace.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePassThroughPlace
+  ): RoutePassThroughPlace.ReadOnly = new Wrapper(impl)
 }

@@ -26,7 +26,8 @@ final case class RoutePedestrianDeparture(
 
 object RoutePedestrianDeparture {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePedestrianDeparture] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePedestrianDeparture] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoutePedestrianDeparture =
@@ -41,12 +42,15 @@ object RoutePedestrianDeparture {
       AwsError.unwrapOptionField("time", time)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianDeparture)
-      extends RoutePedestrianDeparture.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianDeparture
+  ) extends RoutePedestrianDeparture.ReadOnly {
     override val place: RoutePedestrianPlace.ReadOnly = RoutePedestrianPlace.wrap(impl.place())
     override val time: Optional[primitives.TimestampWithTimezoneOffset] =
       optionalFromNullable(impl.time()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.TimestampWithTimezoneOffset)(value: String))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianDeparture): RoutePedestrianDeparture.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianDeparture
+  ): RoutePedestrianDeparture.ReadOnly = new Wrapper(impl)
 }

@@ -24,7 +24,8 @@ final case class RoutePedestrianNotice(
 
 object RoutePedestrianNotice {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePedestrianNotice] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePedestrianNotice] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoutePedestrianNotice =
@@ -39,12 +40,15 @@ object RoutePedestrianNotice {
       AwsError.unwrapOptionField("impact", impact)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianNotice)
-      extends RoutePedestrianNotice.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianNotice
+  ) extends RoutePedestrianNotice.ReadOnly {
     override val code: RoutePedestrianNoticeCode = RoutePedestrianNoticeCode.wrap(impl.code())
     override val impact: Optional[RouteNoticeImpact] =
       optionalFromNullable(impl.impact()).map(value => RouteNoticeImpact.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianNotice): RoutePedestrianNotice.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianNotice
+  ): RoutePedestrianNotice.ReadOnly = new Wrapper(impl)
 }

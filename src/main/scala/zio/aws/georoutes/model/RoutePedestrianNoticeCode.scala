@@ -5,7 +5,9 @@ sealed trait RoutePedestrianNoticeCode {
 }
 
 object RoutePedestrianNoticeCode {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RoutePedestrianNoticeCode): RoutePedestrianNoticeCode =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RoutePedestrianNoticeCode
+  ): RoutePedestrianNoticeCode =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RoutePedestrianNoticeCode.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

@@ -7,7 +7,8 @@ final case class RoutePedestrianOverviewSummary(
   distance: primitives.DistanceMeters,
   duration: primitives.DurationSeconds
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.RoutePedestrianOverviewSummary = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.RoutePedestrianOverviewSummary = {
     software.amazon.awssdk.services.georoutes.model.RoutePedestrianOverviewSummary
       .builder()
       .distance(primitives.DistanceMeters.unwrap(distance): java.lang.Long)
@@ -15,12 +16,14 @@ final case class RoutePedestrianOverviewSummary(
       .build()
   }
 
-  def asReadOnly: RoutePedestrianOverviewSummary.ReadOnly = RoutePedestrianOverviewSummary.wrap(buildAwsValue())
+  def asReadOnly: RoutePedestrianOverviewSummary.ReadOnly =
+    RoutePedestrianOverviewSummary.wrap(buildAwsValue())
 }
 
 object RoutePedestrianOverviewSummary {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePedestrianOverviewSummary] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePedestrianOverviewSummary] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoutePedestrianOverviewSummary =
@@ -34,13 +37,16 @@ object RoutePedestrianOverviewSummary {
     def getDuration: ZIO[Any, Nothing, primitives.DurationSeconds] = ZIO.succeed(duration)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianOverviewSummary)
-      extends RoutePedestrianOverviewSummary.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianOverviewSummary
+  ) extends RoutePedestrianOverviewSummary.ReadOnly {
     override val distance: primitives.DistanceMeters =
       zio.prelude.Newtype.unsafeWrap(primitives.DistanceMeters)(impl.distance(): Long)
     override val duration: primitives.DurationSeconds =
       zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(impl.duration(): Long)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianOverviewSummary): RoutePedestrianOverviewSummary.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianOverviewSummary
+  ): RoutePedestrianOverviewSummary.ReadOnly = new Wrapper(impl)
 }

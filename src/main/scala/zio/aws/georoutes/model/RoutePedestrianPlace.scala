@@ -35,7 +35,8 @@ final case class RoutePedestrianPlace(
 
 object RoutePedestrianPlace {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePedestrianPlace] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePedestrianPlace] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoutePedestrianPlace =
@@ -61,8 +62,9 @@ object RoutePedestrianPlace {
       AwsError.unwrapOptionField("waypointIndex", waypointIndex)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianPlace)
-      extends RoutePedestrianPlace.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianPlace
+  ) extends RoutePedestrianPlace.ReadOnly {
     override val name: Optional[String] = optionalFromNullable(impl.name()).map(value => value)
     override val originalPosition: Optional[List[Double]] =
       optionalFromNullable(impl.originalPosition()).map(value => value.asScala.map(item => item: Double).toList)
@@ -73,5 +75,7 @@ object RoutePedestrianPlace {
       optionalFromNullable(impl.waypointIndex()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RoutePedestrianPlaceWaypointIndexInteger)(value: Int))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianPlace): RoutePedestrianPlace.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianPlace
+  ): RoutePedestrianPlace.ReadOnly = new Wrapper(impl)
 }

@@ -60,12 +60,14 @@ final case class RoutePedestrianTravelStep(
       .build()
   }
 
-  def asReadOnly: RoutePedestrianTravelStep.ReadOnly = RoutePedestrianTravelStep.wrap(buildAwsValue())
+  def asReadOnly: RoutePedestrianTravelStep.ReadOnly =
+    RoutePedestrianTravelStep.wrap(buildAwsValue())
 }
 
 object RoutePedestrianTravelStep {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePedestrianTravelStep] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RoutePedestrianTravelStep] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RoutePedestrianTravelStep =
@@ -131,8 +133,9 @@ object RoutePedestrianTravelStep {
     def getType: ZIO[Any, Nothing, RoutePedestrianTravelStepType] = ZIO.succeed(`type`)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianTravelStep)
-      extends RoutePedestrianTravelStep.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianTravelStep
+  ) extends RoutePedestrianTravelStep.ReadOnly {
     override val continueStepDetails: Optional[RouteContinueStepDetails.ReadOnly] =
       optionalFromNullable(impl.continueStepDetails()).map(value => RouteContinueStepDetails.wrap(value))
     override val currentRoad: Optional[RouteRoad.ReadOnly] =
@@ -165,5 +168,7 @@ object RoutePedestrianTravelStep {
       RoutePedestrianTravelStepType.wrap(impl.`type`())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianTravelStep): RoutePedestrianTravelStep.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RoutePedestrianTravelStep
+  ): RoutePedestrianTravelStep.ReadOnly = new Wrapper(impl)
 }

@@ -31,7 +31,8 @@ final case class RouteRampStepDetails(
 
 object RouteRampStepDetails {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteRampStepDetails] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteRampStepDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteRampStepDetails =
@@ -55,8 +56,9 @@ object RouteRampStepDetails {
       AwsError.unwrapOptionField("turnIntensity", turnIntensity)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteRampStepDetails)
-      extends RouteRampStepDetails.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteRampStepDetails
+  ) extends RouteRampStepDetails.ReadOnly {
     override val intersection: List[LocalizedString.ReadOnly] =
       impl.intersection().asScala.map(item => LocalizedString.wrap(item)).toList
     override val steeringDirection: Optional[RouteSteeringDirection] =
@@ -67,5 +69,7 @@ object RouteRampStepDetails {
       optionalFromNullable(impl.turnIntensity()).map(value => RouteTurnIntensity.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteRampStepDetails): RouteRampStepDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteRampStepDetails
+  ): RouteRampStepDetails.ReadOnly = new Wrapper(impl)
 }

@@ -24,7 +24,8 @@ final case class RouteResponseNotice(
 
 object RouteResponseNotice {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteResponseNotice] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteResponseNotice] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteResponseNotice =
@@ -39,12 +40,15 @@ object RouteResponseNotice {
       AwsError.unwrapOptionField("impact", impact)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteResponseNotice)
-      extends RouteResponseNotice.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteResponseNotice
+  ) extends RouteResponseNotice.ReadOnly {
     override val code: RouteResponseNoticeCode = RouteResponseNoticeCode.wrap(impl.code())
     override val impact: Optional[RouteNoticeImpact] =
       optionalFromNullable(impl.impact()).map(value => RouteNoticeImpact.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteResponseNotice): RouteResponseNotice.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteResponseNotice
+  ): RouteResponseNotice.ReadOnly = new Wrapper(impl)
 }

@@ -61,5 +61,7 @@ object RouteRoad {
       optionalFromNullable(impl.`type`()).map(value => RouteRoadType.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteRoad): RouteRoad.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteRoad
+  ): RouteRoad.ReadOnly = new Wrapper(impl)
 }

@@ -13,7 +13,8 @@ final case class RouteRoundaboutEnterStepDetails(
   turnAngle: Optional[primitives.TurnAngle] = Optional.Absent,
   turnIntensity: Optional[RouteTurnIntensity] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.RouteRoundaboutEnterStepDetails = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.RouteRoundaboutEnterStepDetails = {
     import RouteRoundaboutEnterStepDetails.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.georoutes.model.RouteRoundaboutEnterStepDetails
       .builder()
@@ -26,12 +27,14 @@ final case class RouteRoundaboutEnterStepDetails(
       .build()
   }
 
-  def asReadOnly: RouteRoundaboutEnterStepDetails.ReadOnly = RouteRoundaboutEnterStepDetails.wrap(buildAwsValue())
+  def asReadOnly: RouteRoundaboutEnterStepDetails.ReadOnly =
+    RouteRoundaboutEnterStepDetails.wrap(buildAwsValue())
 }
 
 object RouteRoundaboutEnterStepDetails {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteRoundaboutEnterStepDetails] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteRoundaboutEnterStepDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteRoundaboutEnterStepDetails =
@@ -55,8 +58,9 @@ object RouteRoundaboutEnterStepDetails {
       AwsError.unwrapOptionField("turnIntensity", turnIntensity)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteRoundaboutEnterStepDetails)
-      extends RouteRoundaboutEnterStepDetails.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteRoundaboutEnterStepDetails
+  ) extends RouteRoundaboutEnterStepDetails.ReadOnly {
     override val intersection: List[LocalizedString.ReadOnly] =
       impl.intersection().asScala.map(item => LocalizedString.wrap(item)).toList
     override val steeringDirection: Optional[RouteSteeringDirection] =
@@ -67,5 +71,7 @@ object RouteRoundaboutEnterStepDetails {
       optionalFromNullable(impl.turnIntensity()).map(value => RouteTurnIntensity.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteRoundaboutEnterStepDetails): RouteRoundaboutEnterStepDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteRoundaboutEnterStepDetails
+  ): RouteRoundaboutEnterStepDetails.ReadOnly = new Wrapper(impl)
 }

@@ -25,7 +25,8 @@ final case class RouteSideOfStreetOptions(
 
 object RouteSideOfStreetOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteSideOfStreetOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteSideOfStreetOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteSideOfStreetOptions =
@@ -40,12 +41,15 @@ object RouteSideOfStreetOptions {
       AwsError.unwrapOptionField("useWith", useWith)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteSideOfStreetOptions)
-      extends RouteSideOfStreetOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteSideOfStreetOptions
+  ) extends RouteSideOfStreetOptions.ReadOnly {
     override val position: List[Double] = impl.position().asScala.map(item => item: Double).toList
     override val useWith: Optional[SideOfStreetMatchingStrategy] =
       optionalFromNullable(impl.useWith()).map(value => SideOfStreetMatchingStrategy.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteSideOfStreetOptions): RouteSideOfStreetOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteSideOfStreetOptions
+  ): RouteSideOfStreetOptions.ReadOnly = new Wrapper(impl)
 }

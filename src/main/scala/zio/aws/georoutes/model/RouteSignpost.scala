@@ -19,7 +19,8 @@ final case class RouteSignpost(
 
 object RouteSignpost {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteSignpost] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteSignpost] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteSignpost =
@@ -36,5 +37,7 @@ object RouteSignpost {
       impl.labels().asScala.map(item => RouteSignpostLabel.wrap(item)).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteSignpost): RouteSignpost.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteSignpost
+  ): RouteSignpost.ReadOnly = new Wrapper(impl)
 }

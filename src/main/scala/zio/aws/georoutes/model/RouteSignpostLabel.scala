@@ -24,7 +24,8 @@ final case class RouteSignpostLabel(
 
 object RouteSignpostLabel {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteSignpostLabel] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteSignpostLabel] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteSignpostLabel =
@@ -40,13 +41,16 @@ object RouteSignpostLabel {
       AwsError.unwrapOptionField("text", text)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteSignpostLabel)
-      extends RouteSignpostLabel.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteSignpostLabel
+  ) extends RouteSignpostLabel.ReadOnly {
     override val routeNumber: Optional[RouteNumber.ReadOnly] =
       optionalFromNullable(impl.routeNumber()).map(value => RouteNumber.wrap(value))
     override val text: Optional[LocalizedString.ReadOnly] =
       optionalFromNullable(impl.text()).map(value => LocalizedString.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteSignpostLabel): RouteSignpostLabel.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteSignpostLabel
+  ): RouteSignpostLabel.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait RouteSpanCarAccessAttribute {
 }
 
 object RouteSpanCarAccessAttribute {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteSpanCarAccessAttribute): RouteSpanCarAccessAttribute =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteSpanCarAccessAttribute
+  ): RouteSpanCarAccessAttribute =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteSpanCarAccessAttribute.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

@@ -5,7 +5,9 @@ sealed trait RouteSpanGateAttribute {
 }
 
 object RouteSpanGateAttribute {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteSpanGateAttribute): RouteSpanGateAttribute =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteSpanGateAttribute
+  ): RouteSpanGateAttribute =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteSpanGateAttribute.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

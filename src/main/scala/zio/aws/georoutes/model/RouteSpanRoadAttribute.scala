@@ -5,7 +5,9 @@ sealed trait RouteSpanRoadAttribute {
 }
 
 object RouteSpanRoadAttribute {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteSpanRoadAttribute): RouteSpanRoadAttribute =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteSpanRoadAttribute
+  ): RouteSpanRoadAttribute =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteSpanRoadAttribute.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

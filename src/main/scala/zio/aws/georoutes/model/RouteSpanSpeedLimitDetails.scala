@@ -21,12 +21,14 @@ final case class RouteSpanSpeedLimitDetails(
       .build()
   }
 
-  def asReadOnly: RouteSpanSpeedLimitDetails.ReadOnly = RouteSpanSpeedLimitDetails.wrap(buildAwsValue())
+  def asReadOnly: RouteSpanSpeedLimitDetails.ReadOnly =
+    RouteSpanSpeedLimitDetails.wrap(buildAwsValue())
 }
 
 object RouteSpanSpeedLimitDetails {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteSpanSpeedLimitDetails] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteSpanSpeedLimitDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteSpanSpeedLimitDetails =
@@ -42,13 +44,16 @@ object RouteSpanSpeedLimitDetails {
       AwsError.unwrapOptionField("unlimited", unlimited)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteSpanSpeedLimitDetails)
-      extends RouteSpanSpeedLimitDetails.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteSpanSpeedLimitDetails
+  ) extends RouteSpanSpeedLimitDetails.ReadOnly {
     override val maxSpeed: Optional[primitives.SpeedKilometersPerHour] =
       optionalFromNullable(impl.maxSpeed()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.SpeedKilometersPerHour)(value: Double))
     override val unlimited: Optional[Boolean] =
       optionalFromNullable(impl.unlimited()).map(value => value: Boolean)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteSpanSpeedLimitDetails): RouteSpanSpeedLimitDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteSpanSpeedLimitDetails
+  ): RouteSpanSpeedLimitDetails.ReadOnly = new Wrapper(impl)
 }

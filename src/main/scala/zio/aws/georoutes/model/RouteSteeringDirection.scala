@@ -5,7 +5,9 @@ sealed trait RouteSteeringDirection {
 }
 
 object RouteSteeringDirection {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteSteeringDirection): RouteSteeringDirection =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteSteeringDirection
+  ): RouteSteeringDirection =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteSteeringDirection.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

@@ -30,7 +30,8 @@ final case class RouteSummary(
 
 object RouteSummary {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteSummary] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteSummary] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteSummary =
@@ -60,5 +61,7 @@ object RouteSummary {
       optionalFromNullable(impl.tolls()).map(value => RouteTollSummary.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteSummary): RouteSummary.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteSummary
+  ): RouteSummary.ReadOnly = new Wrapper(impl)
 }

@@ -65,5 +65,7 @@ object RouteToll {
       impl.systems().asScala.map(item => item: Int).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteToll): RouteToll.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteToll
+  ): RouteToll.ReadOnly = new Wrapper(impl)
 }

@@ -36,7 +36,8 @@ final case class RouteTollPass(
 
 object RouteTollPass {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollPass] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollPass] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteTollPass =
@@ -78,5 +79,7 @@ object RouteTollPass {
       optionalFromNullable(impl.validityPeriod()).map(value => RouteTollPassValidityPeriod.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteTollPass): RouteTollPass.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTollPass
+  ): RouteTollPass.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait RouteTollPassValidityPeriodType {
 }
 
 object RouteTollPassValidityPeriodType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteTollPassValidityPeriodType): RouteTollPassValidityPeriodType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteTollPassValidityPeriodType
+  ): RouteTollPassValidityPeriodType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteTollPassValidityPeriodType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

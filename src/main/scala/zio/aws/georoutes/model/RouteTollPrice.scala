@@ -34,7 +34,8 @@ final case class RouteTollPrice(
 
 object RouteTollPrice {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollPrice] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollPrice] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteTollPrice =
@@ -76,5 +77,7 @@ object RouteTollPrice {
       zio.prelude.Newtype.unsafeWrap(primitives.RouteTollPriceValueDouble)(impl.value(): Double)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteTollPrice): RouteTollPrice.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTollPrice
+  ): RouteTollPrice.ReadOnly = new Wrapper(impl)
 }

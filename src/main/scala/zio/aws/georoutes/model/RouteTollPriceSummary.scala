@@ -30,7 +30,8 @@ final case class RouteTollPriceSummary(
 
 object RouteTollPriceSummary {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollPriceSummary] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollPriceSummary] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteTollPriceSummary =
@@ -55,8 +56,9 @@ object RouteTollPriceSummary {
       ZIO.succeed(value)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteTollPriceSummary)
-      extends RouteTollPriceSummary.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTollPriceSummary
+  ) extends RouteTollPriceSummary.ReadOnly {
     override val currency: primitives.CurrencyCode =
       zio.prelude.Newtype.unsafeWrap(primitives.CurrencyCode)(impl.currency(): String)
     override val estimate: Boolean = impl.estimate(): Boolean
@@ -67,5 +69,7 @@ object RouteTollPriceSummary {
       zio.prelude.Newtype.unsafeWrap(primitives.RouteTollPriceSummaryValueDouble)(impl.value(): Double)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteTollPriceSummary): RouteTollPriceSummary.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTollPriceSummary
+  ): RouteTollPriceSummary.ReadOnly = new Wrapper(impl)
 }

@@ -20,7 +20,8 @@ final case class RouteTollPriceValueRange(
 
 object RouteTollPriceValueRange {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollPriceValueRange] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollPriceValueRange] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteTollPriceValueRange =
@@ -34,13 +35,16 @@ object RouteTollPriceValueRange {
     def getMin: ZIO[Any, Nothing, primitives.RouteTollPriceValueRangeMinDouble] = ZIO.succeed(min)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteTollPriceValueRange)
-      extends RouteTollPriceValueRange.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTollPriceValueRange
+  ) extends RouteTollPriceValueRange.ReadOnly {
     override val max: primitives.RouteTollPriceValueRangeMaxDouble =
       zio.prelude.Newtype.unsafeWrap(primitives.RouteTollPriceValueRangeMaxDouble)(impl.max(): Double)
     override val min: primitives.RouteTollPriceValueRangeMinDouble =
       zio.prelude.Newtype.unsafeWrap(primitives.RouteTollPriceValueRangeMinDouble)(impl.min(): Double)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteTollPriceValueRange): RouteTollPriceValueRange.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTollPriceValueRange
+  ): RouteTollPriceValueRange.ReadOnly = new Wrapper(impl)
 }

@@ -37,7 +37,8 @@ final case class RouteTollRate(
 
 object RouteTollRate {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollRate] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollRate] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteTollRate =
@@ -91,5 +92,7 @@ object RouteTollRate {
       impl.transponders().asScala.map(item => RouteTransponder.wrap(item)).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteTollRate): RouteTollRate.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTollRate
+  ): RouteTollRate.ReadOnly = new Wrapper(impl)
 }

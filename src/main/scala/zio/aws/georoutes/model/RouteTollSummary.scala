@@ -22,7 +22,8 @@ final case class RouteTollSummary(
 
 object RouteTollSummary {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollSummary] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollSummary] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteTollSummary =
@@ -34,11 +35,14 @@ object RouteTollSummary {
       AwsError.unwrapOptionField("total", total)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteTollSummary)
-      extends RouteTollSummary.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTollSummary
+  ) extends RouteTollSummary.ReadOnly {
     override val total: Optional[RouteTollPriceSummary.ReadOnly] =
       optionalFromNullable(impl.total()).map(value => RouteTollPriceSummary.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteTollSummary): RouteTollSummary.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTollSummary
+  ): RouteTollSummary.ReadOnly = new Wrapper(impl)
 }

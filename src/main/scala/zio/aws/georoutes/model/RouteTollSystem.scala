@@ -22,7 +22,8 @@ final case class RouteTollSystem(
 
 object RouteTollSystem {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollSystem] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTollSystem] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteTollSystem =
@@ -38,5 +39,7 @@ object RouteTollSystem {
     override val name: Optional[String] = optionalFromNullable(impl.name()).map(value => value)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteTollSystem): RouteTollSystem.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTollSystem
+  ): RouteTollSystem.ReadOnly = new Wrapper(impl)
 }

@@ -22,7 +22,8 @@ final case class RouteTransponder(
 
 object RouteTransponder {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTransponder] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTransponder] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteTransponder =
@@ -34,11 +35,14 @@ object RouteTransponder {
       AwsError.unwrapOptionField("systemName", systemName)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteTransponder)
-      extends RouteTransponder.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTransponder
+  ) extends RouteTransponder.ReadOnly {
     override val systemName: Optional[String] =
       optionalFromNullable(impl.systemName()).map(value => value)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteTransponder): RouteTransponder.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTransponder
+  ): RouteTransponder.ReadOnly = new Wrapper(impl)
 }

@@ -31,7 +31,8 @@ final case class RouteTurnStepDetails(
 
 object RouteTurnStepDetails {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTurnStepDetails] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteTurnStepDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteTurnStepDetails =
@@ -55,8 +56,9 @@ object RouteTurnStepDetails {
       AwsError.unwrapOptionField("turnIntensity", turnIntensity)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteTurnStepDetails)
-      extends RouteTurnStepDetails.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTurnStepDetails
+  ) extends RouteTurnStepDetails.ReadOnly {
     override val intersection: List[LocalizedString.ReadOnly] =
       impl.intersection().asScala.map(item => LocalizedString.wrap(item)).toList
     override val steeringDirection: Optional[RouteSteeringDirection] =
@@ -67,5 +69,7 @@ object RouteTurnStepDetails {
       optionalFromNullable(impl.turnIntensity()).map(value => RouteTurnIntensity.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteTurnStepDetails): RouteTurnStepDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteTurnStepDetails
+  ): RouteTurnStepDetails.ReadOnly = new Wrapper(impl)
 }

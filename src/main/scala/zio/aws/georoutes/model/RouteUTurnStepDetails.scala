@@ -31,7 +31,8 @@ final case class RouteUTurnStepDetails(
 
 object RouteUTurnStepDetails {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteUTurnStepDetails] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteUTurnStepDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteUTurnStepDetails =
@@ -55,8 +56,9 @@ object RouteUTurnStepDetails {
       AwsError.unwrapOptionField("turnIntensity", turnIntensity)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteUTurnStepDetails)
-      extends RouteUTurnStepDetails.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteUTurnStepDetails
+  ) extends RouteUTurnStepDetails.ReadOnly {
     override val intersection: List[LocalizedString.ReadOnly] =
       impl.intersection().asScala.map(item => LocalizedString.wrap(item)).toList
     override val steeringDirection: Optional[RouteSteeringDirection] =
@@ -67,5 +69,7 @@ object RouteUTurnStepDetails {
       optionalFromNullable(impl.turnIntensity()).map(value => RouteTurnIntensity.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteUTurnStepDetails): RouteUTurnStepDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteUTurnStepDetails
+  ): RouteUTurnStepDetails.ReadOnly = new Wrapper(impl)
 }

@@ -26,7 +26,8 @@ final case class RouteVehicleArrival(
 
 object RouteVehicleArrival {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleArrival] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleArrival] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteVehicleArrival =
@@ -41,12 +42,15 @@ object RouteVehicleArrival {
       AwsError.unwrapOptionField("time", time)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleArrival)
-      extends RouteVehicleArrival.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleArrival
+  ) extends RouteVehicleArrival.ReadOnly {
     override val place: RouteVehiclePlace.ReadOnly = RouteVehiclePlace.wrap(impl.place())
     override val time: Optional[primitives.TimestampWithTimezoneOffset] =
       optionalFromNullable(impl.time()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.TimestampWithTimezoneOffset)(value: String))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleArrival): RouteVehicleArrival.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleArrival
+  ): RouteVehicleArrival.ReadOnly = new Wrapper(impl)
 }

@@ -26,7 +26,8 @@ final case class RouteVehicleDeparture(
 
 object RouteVehicleDeparture {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleDeparture] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleDeparture] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteVehicleDeparture =
@@ -41,12 +42,15 @@ object RouteVehicleDeparture {
       AwsError.unwrapOptionField("time", time)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleDeparture)
-      extends RouteVehicleDeparture.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleDeparture
+  ) extends RouteVehicleDeparture.ReadOnly {
     override val place: RouteVehiclePlace.ReadOnly = RouteVehiclePlace.wrap(impl.place())
     override val time: Optional[primitives.TimestampWithTimezoneOffset] =
       optionalFromNullable(impl.time()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.TimestampWithTimezoneOffset)(value: String))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleDeparture): RouteVehicleDeparture.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleDeparture
+  ): RouteVehicleDeparture.ReadOnly = new Wrapper(impl)
 }

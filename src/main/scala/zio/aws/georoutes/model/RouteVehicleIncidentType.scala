@@ -5,7 +5,9 @@ sealed trait RouteVehicleIncidentType {
 }
 
 object RouteVehicleIncidentType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteVehicleIncidentType): RouteVehicleIncidentType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteVehicleIncidentType
+  ): RouteVehicleIncidentType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteVehicleIncidentType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

@@ -47,7 +47,8 @@ final case class RouteVehicleLegDetails(
 
 object RouteVehicleLegDetails {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleLegDetails] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleLegDetails] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteVehicleLegDetails =
@@ -96,8 +97,9 @@ object RouteVehicleLegDetails {
     def getZones: ZIO[Any, Nothing, List[RouteZone.ReadOnly]] = ZIO.succeed(zones)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleLegDetails)
-      extends RouteVehicleLegDetails.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleLegDetails
+  ) extends RouteVehicleLegDetails.ReadOnly {
     override val arrival: RouteVehicleArrival.ReadOnly = RouteVehicleArrival.wrap(impl.arrival())
     override val departure: RouteVehicleDeparture.ReadOnly =
       RouteVehicleDeparture.wrap(impl.departure())
@@ -123,5 +125,7 @@ object RouteVehicleLegDetails {
       impl.zones().asScala.map(item => RouteZone.wrap(item)).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleLegDetails): RouteVehicleLegDetails.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleLegDetails
+  ): RouteVehicleLegDetails.ReadOnly = new Wrapper(impl)
 }

@@ -27,7 +27,8 @@ final case class RouteVehicleNotice(
 
 object RouteVehicleNotice {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleNotice] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleNotice] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteVehicleNotice =
@@ -46,8 +47,9 @@ object RouteVehicleNotice {
       AwsError.unwrapOptionField("impact", impact)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleNotice)
-      extends RouteVehicleNotice.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleNotice
+  ) extends RouteVehicleNotice.ReadOnly {
     override val code: RouteVehicleNoticeCode = RouteVehicleNoticeCode.wrap(impl.code())
     override val details: List[RouteVehicleNoticeDetail.ReadOnly] =
       impl.details().asScala.map(item => RouteVehicleNoticeDetail.wrap(item)).toList
@@ -55,5 +57,7 @@ object RouteVehicleNotice {
       optionalFromNullable(impl.impact()).map(value => RouteNoticeImpact.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleNotice): RouteVehicleNotice.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleNotice
+  ): RouteVehicleNotice.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait RouteVehicleNoticeCode {
 }
 
 object RouteVehicleNoticeCode {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteVehicleNoticeCode): RouteVehicleNoticeCode =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteVehicleNoticeCode
+  ): RouteVehicleNoticeCode =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteVehicleNoticeCode.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

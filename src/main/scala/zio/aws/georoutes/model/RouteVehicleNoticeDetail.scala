@@ -26,7 +26,8 @@ final case class RouteVehicleNoticeDetail(
 
 object RouteVehicleNoticeDetail {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleNoticeDetail] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleNoticeDetail] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteVehicleNoticeDetail =
@@ -41,12 +42,15 @@ object RouteVehicleNoticeDetail {
       AwsError.unwrapOptionField("violatedConstraints", violatedConstraints)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleNoticeDetail)
-      extends RouteVehicleNoticeDetail.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleNoticeDetail
+  ) extends RouteVehicleNoticeDetail.ReadOnly {
     override val title: Optional[String] = optionalFromNullable(impl.title()).map(value => value)
     override val violatedConstraints: Optional[RouteViolatedConstraints.ReadOnly] =
       optionalFromNullable(impl.violatedConstraints()).map(value => RouteViolatedConstraints.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleNoticeDetail): RouteVehicleNoticeDetail.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleNoticeDetail
+  ): RouteVehicleNoticeDetail.ReadOnly = new Wrapper(impl)
 }

@@ -27,12 +27,14 @@ final case class RouteVehicleOverviewSummary(
       .build()
   }
 
-  def asReadOnly: RouteVehicleOverviewSummary.ReadOnly = RouteVehicleOverviewSummary.wrap(buildAwsValue())
+  def asReadOnly: RouteVehicleOverviewSummary.ReadOnly =
+    RouteVehicleOverviewSummary.wrap(buildAwsValue())
 }
 
 object RouteVehicleOverviewSummary {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleOverviewSummary] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehicleOverviewSummary] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteVehicleOverviewSummary =
@@ -54,8 +56,9 @@ object RouteVehicleOverviewSummary {
       AwsError.unwrapOptionField("typicalDuration", typicalDuration)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleOverviewSummary)
-      extends RouteVehicleOverviewSummary.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleOverviewSummary
+  ) extends RouteVehicleOverviewSummary.ReadOnly {
     override val bestCaseDuration: Optional[primitives.DurationSeconds] =
       optionalFromNullable(impl.bestCaseDuration()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(value: Long))
     override val distance: primitives.DistanceMeters =
@@ -66,5 +69,7 @@ object RouteVehicleOverviewSummary {
       optionalFromNullable(impl.typicalDuration()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(value: Long))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleOverviewSummary): RouteVehicleOverviewSummary.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehicleOverviewSummary
+  ): RouteVehicleOverviewSummary.ReadOnly = new Wrapper(impl)
 }

@@ -35,7 +35,8 @@ final case class RouteVehiclePlace(
 
 object RouteVehiclePlace {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehiclePlace] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteVehiclePlace] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteVehiclePlace =
@@ -61,8 +62,9 @@ object RouteVehiclePlace {
       AwsError.unwrapOptionField("waypointIndex", waypointIndex)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.RouteVehiclePlace)
-      extends RouteVehiclePlace.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehiclePlace
+  ) extends RouteVehiclePlace.ReadOnly {
     override val name: Optional[String] = optionalFromNullable(impl.name()).map(value => value)
     override val originalPosition: Optional[List[Double]] =
       optionalFromNullable(impl.originalPosition()).map(value => value.asScala.map(item => item: Double).toList)
@@ -73,5 +75,7 @@ object RouteVehiclePlace {
       optionalFromNullable(impl.waypointIndex()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.RouteVehiclePlaceWaypointIndexInteger)(value: Int))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteVehiclePlace): RouteVehiclePlace.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteVehiclePlace
+  ): RouteVehiclePlace.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait RouteVehicleTravelStepType {
 }
 
 object RouteVehicleTravelStepType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.RouteVehicleTravelStepType): RouteVehicleTravelStepType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.RouteVehicleTravelStepType
+  ): RouteVehicleTravelStepType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.RouteVehicleTravelStepType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

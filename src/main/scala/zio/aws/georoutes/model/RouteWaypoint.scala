@@ -43,7 +43,8 @@ final case class RouteWaypoint(
 
 object RouteWaypoint {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteWaypoint] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.RouteWaypoint] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RouteWaypoint =
@@ -101,5 +102,7 @@ object RouteWaypoint {
       optionalFromNullable(impl.stopDuration()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(value: Long))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.RouteWaypoint): RouteWaypoint.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.RouteWaypoint
+  ): RouteWaypoint.ReadOnly = new Wrapper(impl)
 }

@@ -5,7 +5,9 @@ sealed trait SideOfStreetMatchingStrategy {
 }
 
 object SideOfStreetMatchingStrategy {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.SideOfStreetMatchingStrategy): SideOfStreetMatchingStrategy =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.SideOfStreetMatchingStrategy
+  ): SideOfStreetMatchingStrategy =
     value match {
       case software.amazon.awssdk.services.georoutes.model.SideOfStreetMatchingStrategy.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

@@ -7,7 +7,8 @@ final case class WaypointOptimizationAccessHours(
   from: WaypointOptimizationAccessHoursEntry,
   to: WaypointOptimizationAccessHoursEntry
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHours = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHours = {
     software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHours
       .builder()
       .from(from.buildAwsValue())
@@ -15,12 +16,14 @@ final case class WaypointOptimizationAccessHours(
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationAccessHours.ReadOnly = WaypointOptimizationAccessHours.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationAccessHours.ReadOnly =
+    WaypointOptimizationAccessHours.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationAccessHours {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHours] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHours] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationAccessHours =
@@ -35,13 +38,16 @@ object WaypointOptimizationAccessHours {
     def getTo: ZIO[Any, Nothing, WaypointOptimizationAccessHoursEntry.ReadOnly] = ZIO.succeed(to)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHours)
-      extends WaypointOptimizationAccessHours.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHours
+  ) extends WaypointOptimizationAccessHours.ReadOnly {
     override val from: WaypointOptimizationAccessHoursEntry.ReadOnly =
       WaypointOptimizationAccessHoursEntry.wrap(impl.from())
     override val to: WaypointOptimizationAccessHoursEntry.ReadOnly =
       WaypointOptimizationAccessHoursEntry.wrap(impl.to())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHours): WaypointOptimizationAccessHours.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHours
+  ): WaypointOptimizationAccessHours.ReadOnly = new Wrapper(impl)
 }

@@ -7,7 +7,8 @@ final case class WaypointOptimizationAccessHoursEntry(
   dayOfWeek: DayOfWeek,
   timeOfDay: primitives.TimeOfDay
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHoursEntry = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHoursEntry = {
     software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHoursEntry
       .builder()
       .dayOfWeek(dayOfWeek.unwrap)
@@ -15,12 +16,14 @@ final case class WaypointOptimizationAccessHoursEntry(
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationAccessHoursEntry.ReadOnly = WaypointOptimizationAccessHoursEntry.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationAccessHoursEntry.ReadOnly =
+    WaypointOptimizationAccessHoursEntry.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationAccessHoursEntry {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHoursEntry] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHoursEntry] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationAccessHoursEntry =
@@ -34,12 +37,15 @@ object WaypointOptimizationAccessHoursEntry {
     def getTimeOfDay: ZIO[Any, Nothing, primitives.TimeOfDay] = ZIO.succeed(timeOfDay)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHoursEntry)
-      extends WaypointOptimizationAccessHoursEntry.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHoursEntry
+  ) extends WaypointOptimizationAccessHoursEntry.ReadOnly {
     override val dayOfWeek: DayOfWeek = DayOfWeek.wrap(impl.dayOfWeek())
     override val timeOfDay: primitives.TimeOfDay =
       zio.prelude.Newtype.unsafeWrap(primitives.TimeOfDay)(impl.timeOfDay(): String)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHoursEntry): WaypointOptimizationAccessHoursEntry.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAccessHoursEntry
+  ): WaypointOptimizationAccessHoursEntry.ReadOnly = new Wrapper(impl)
 }

@@ -6,19 +6,22 @@ import zio.aws.core.BuilderHelper
 final case class WaypointOptimizationAvoidanceArea(
   geometry: WaypointOptimizationAvoidanceAreaGeometry
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceArea = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceArea = {
     software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceArea
       .builder()
       .geometry(geometry.buildAwsValue())
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationAvoidanceArea.ReadOnly = WaypointOptimizationAvoidanceArea.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationAvoidanceArea.ReadOnly =
+    WaypointOptimizationAvoidanceArea.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationAvoidanceArea {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceArea] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceArea] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationAvoidanceArea =
@@ -30,11 +33,14 @@ object WaypointOptimizationAvoidanceArea {
       ZIO.succeed(geometry)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceArea)
-      extends WaypointOptimizationAvoidanceArea.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceArea
+  ) extends WaypointOptimizationAvoidanceArea.ReadOnly {
     override val geometry: WaypointOptimizationAvoidanceAreaGeometry.ReadOnly =
       WaypointOptimizationAvoidanceAreaGeometry.wrap(impl.geometry())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceArea): WaypointOptimizationAvoidanceArea.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceArea
+  ): WaypointOptimizationAvoidanceArea.ReadOnly = new Wrapper(impl)
 }

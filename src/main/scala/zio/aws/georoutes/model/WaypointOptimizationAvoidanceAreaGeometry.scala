@@ -10,7 +10,8 @@ import zio.prelude.data.Optional
 final case class WaypointOptimizationAvoidanceAreaGeometry(
   boundingBox: Optional[Iterable[Double]] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceAreaGeometry = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceAreaGeometry = {
     import WaypointOptimizationAvoidanceAreaGeometry.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceAreaGeometry
       .builder()
@@ -20,12 +21,14 @@ final case class WaypointOptimizationAvoidanceAreaGeometry(
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationAvoidanceAreaGeometry.ReadOnly = WaypointOptimizationAvoidanceAreaGeometry.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationAvoidanceAreaGeometry.ReadOnly =
+    WaypointOptimizationAvoidanceAreaGeometry.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationAvoidanceAreaGeometry {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceAreaGeometry] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceAreaGeometry] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationAvoidanceAreaGeometry =
@@ -37,11 +40,14 @@ object WaypointOptimizationAvoidanceAreaGeometry {
       AwsError.unwrapOptionField("boundingBox", boundingBox)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceAreaGeometry)
-      extends WaypointOptimizationAvoidanceAreaGeometry.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceAreaGeometry
+  ) extends WaypointOptimizationAvoidanceAreaGeometry.ReadOnly {
     override val boundingBox: Optional[List[Double]] =
       optionalFromNullable(impl.boundingBox()).map(value => value.asScala.map(item => item: Double).toList)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceAreaGeometry): WaypointOptimizationAvoidanceAreaGeometry.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationAvoidanceAreaGeometry
+  ): WaypointOptimizationAvoidanceAreaGeometry.ReadOnly = new Wrapper(impl)
 }

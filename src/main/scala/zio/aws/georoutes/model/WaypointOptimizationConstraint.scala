@@ -5,7 +5,9 @@ sealed trait WaypointOptimizationConstraint {
 }
 
 object WaypointOptimizationConstraint {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationConstraint): WaypointOptimizationConstraint =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationConstraint
+  ): WaypointOptimizationConstraint =
     value match {
       case software.amazon.awssdk.services.georoutes.model.WaypointOptimizationConstraint.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

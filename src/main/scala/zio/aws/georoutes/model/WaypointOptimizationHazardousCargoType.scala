@@ -5,7 +5,9 @@ sealed trait WaypointOptimizationHazardousCargoType {
 }
 
 object WaypointOptimizationHazardousCargoType {
-  def wrap(value: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationHazardousCargoType): WaypointOptimizationHazardousCargoType =
+  def wrap(
+    value: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationHazardousCargoType
+  ): WaypointOptimizationHazardousCargoType =
     value match {
       case software.amazon.awssdk.services.georoutes.model.WaypointOptimizationHazardousCargoType.UNKNOWN_TO_SDK_VERSION =>
         unknownToSdkVersion

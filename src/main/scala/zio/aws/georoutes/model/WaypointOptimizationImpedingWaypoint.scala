@@ -9,7 +9,8 @@ final case class WaypointOptimizationImpedingWaypoint(
   id: primitives.WaypointId,
   position: Iterable[Double]
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.WaypointOptimizationImpedingWaypoint = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationImpedingWaypoint = {
     software.amazon.awssdk.services.georoutes.model.WaypointOptimizationImpedingWaypoint
       .builder()
       .failedConstraints(failedConstraints.map(item => item.buildAwsValue()).asJavaCollection)
@@ -18,12 +19,14 @@ final case class WaypointOptimizationImpedingWaypoint(
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationImpedingWaypoint.ReadOnly = WaypointOptimizationImpedingWaypoint.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationImpedingWaypoint.ReadOnly =
+    WaypointOptimizationImpedingWaypoint.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationImpedingWaypoint {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationImpedingWaypoint] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationImpedingWaypoint] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationImpedingWaypoint =
@@ -41,8 +44,9 @@ object WaypointOptimizationImpedingWaypoint {
     def getPosition: ZIO[Any, Nothing, List[Double]] = ZIO.succeed(position)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationImpedingWaypoint)
-      extends WaypointOptimizationImpedingWaypoint.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationImpedingWaypoint
+  ) extends WaypointOptimizationImpedingWaypoint.ReadOnly {
     override val failedConstraints: List[WaypointOptimizationFailedConstraint.ReadOnly] =
       impl.failedConstraints().asScala.map(item => WaypointOptimizationFailedConstraint.wrap(item)).toList
     override val id: primitives.WaypointId =
@@ -50,5 +54,7 @@ object WaypointOptimizationImpedingWaypoint {
     override val position: List[Double] = impl.position().asScala.map(item => item: Double).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationImpedingWaypoint): WaypointOptimizationImpedingWaypoint.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationImpedingWaypoint
+  ): WaypointOptimizationImpedingWaypoint.ReadOnly = new Wrapper(impl)
 }

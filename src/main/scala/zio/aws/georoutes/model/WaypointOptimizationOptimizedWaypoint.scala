@@ -14,7 +14,8 @@ final case class WaypointOptimizationOptimizedWaypoint(
   id: primitives.WaypointId,
   position: Iterable[Double]
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.WaypointOptimizationOptimizedWaypoint = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationOptimizedWaypoint = {
     import WaypointOptimizationOptimizedWaypoint.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.georoutes.model.WaypointOptimizationOptimizedWaypoint
       .builder()
@@ -30,12 +31,14 @@ final case class WaypointOptimizationOptimizedWaypoint(
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationOptimizedWaypoint.ReadOnly = WaypointOptimizationOptimizedWaypoint.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationOptimizedWaypoint.ReadOnly =
+    WaypointOptimizationOptimizedWaypoint.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationOptimizedWaypoint {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationOptimizedWaypoint] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationOptimizedWaypoint] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationOptimizedWaypoint =
@@ -61,8 +64,9 @@ object WaypointOptimizationOptimizedWaypoint {
     def getPosition: ZIO[Any, Nothing, List[Double]] = ZIO.succeed(position)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationOptimizedWaypoint)
-      extends WaypointOptimizationOptimizedWaypoint.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationOptimizedWaypoint
+  ) extends WaypointOptimizationOptimizedWaypoint.ReadOnly {
     override val arrivalTime: Optional[primitives.TimestampWithTimezoneOffset] =
       optionalFromNullable(impl.arrivalTime()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.TimestampWithTimezoneOffset)(value: String))
     override val clusterIndex: Optional[primitives.ClusterIndex] =
@@ -74,5 +78,7 @@ object WaypointOptimizationOptimizedWaypoint {
     override val position: List[Double] = impl.position().asScala.map(item => item: Double).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationOptimizedWaypoint): WaypointOptimizationOptimizedWaypoint.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationOptimizedWaypoint
+  ): WaypointOptimizationOptimizedWaypoint.ReadOnly = new Wrapper(impl)
 }

@@ -7,7 +7,8 @@ final case class WaypointOptimizationRestCycleDurations(
   restDuration: primitives.DurationSeconds,
   workDuration: primitives.DurationSeconds
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycleDurations = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycleDurations = {
     software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycleDurations
       .builder()
       .restDuration(primitives.DurationSeconds.unwrap(restDuration): java.lang.Long)
@@ -15,12 +16,14 @@ final case class WaypointOptimizationRestCycleDurations(
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationRestCycleDurations.ReadOnly = WaypointOptimizationRestCycleDurations.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationRestCycleDurations.ReadOnly =
+    WaypointOptimizationRestCycleDurations.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationRestCycleDurations {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycleDurations] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycleDurations] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationRestCycleDurations =
@@ -34,13 +37,16 @@ object WaypointOptimizationRestCycleDurations {
     def getWorkDuration: ZIO[Any, Nothing, primitives.DurationSeconds] = ZIO.succeed(workDuration)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycleDurations)
-      extends WaypointOptimizationRestCycleDurations.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycleDurations
+  ) extends WaypointOptimizationRestCycleDurations.ReadOnly {
     override val restDuration: primitives.DurationSeconds =
       zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(impl.restDuration(): Long)
     override val workDuration: primitives.DurationSeconds =
       zio.prelude.Newtype.unsafeWrap(primitives.DurationSeconds)(impl.workDuration(): Long)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycleDurations): WaypointOptimizationRestCycleDurations.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycleDurations
+  ): WaypointOptimizationRestCycleDurations.ReadOnly = new Wrapper(impl)
 }

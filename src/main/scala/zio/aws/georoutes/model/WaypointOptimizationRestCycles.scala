@@ -7,7 +7,8 @@ final case class WaypointOptimizationRestCycles(
   longCycle: WaypointOptimizationRestCycleDurations,
   shortCycle: WaypointOptimizationRestCycleDurations
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycles = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycles = {
     software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycles
       .builder()
       .longCycle(longCycle.buildAwsValue())
@@ -15,12 +16,14 @@ final case class WaypointOptimizationRestCycles(
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationRestCycles.ReadOnly = WaypointOptimizationRestCycles.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationRestCycles.ReadOnly =
+    WaypointOptimizationRestCycles.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationRestCycles {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycles] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycles] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationRestCycles =
@@ -36,13 +39,16 @@ object WaypointOptimizationRestCycles {
       ZIO.succeed(shortCycle)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycles)
-      extends WaypointOptimizationRestCycles.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycles
+  ) extends WaypointOptimizationRestCycles.ReadOnly {
     override val longCycle: WaypointOptimizationRestCycleDurations.ReadOnly =
       WaypointOptimizationRestCycleDurations.wrap(impl.longCycle())
     override val shortCycle: WaypointOptimizationRestCycleDurations.ReadOnly =
       WaypointOptimizationRestCycleDurations.wrap(impl.shortCycle())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycles): WaypointOptimizationRestCycles.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestCycles
+  ): WaypointOptimizationRestCycles.ReadOnly = new Wrapper(impl)
 }

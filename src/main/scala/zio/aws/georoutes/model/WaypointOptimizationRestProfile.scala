@@ -6,19 +6,22 @@ import zio.aws.core.BuilderHelper
 final case class WaypointOptimizationRestProfile(
   profile: primitives.WaypointOptimizationRestProfileProfileString
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestProfile = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestProfile = {
     software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestProfile
       .builder()
       .profile(primitives.WaypointOptimizationRestProfileProfileString.unwrap(profile): String)
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationRestProfile.ReadOnly = WaypointOptimizationRestProfile.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationRestProfile.ReadOnly =
+    WaypointOptimizationRestProfile.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationRestProfile {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestProfile] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestProfile] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationRestProfile =
@@ -30,11 +33,14 @@ object WaypointOptimizationRestProfile {
       ZIO.succeed(profile)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestProfile)
-      extends WaypointOptimizationRestProfile.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestProfile
+  ) extends WaypointOptimizationRestProfile.ReadOnly {
     override val profile: primitives.WaypointOptimizationRestProfileProfileString =
       zio.prelude.Newtype.unsafeWrap(primitives.WaypointOptimizationRestProfileProfileString)(impl.profile(): String)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestProfile): WaypointOptimizationRestProfile.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationRestProfile
+  ): WaypointOptimizationRestProfile.ReadOnly = new Wrapper(impl)
 }

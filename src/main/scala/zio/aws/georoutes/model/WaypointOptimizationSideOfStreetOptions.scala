@@ -11,7 +11,8 @@ final case class WaypointOptimizationSideOfStreetOptions(
   position: Iterable[Double],
   useWith: Optional[SideOfStreetMatchingStrategy] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.georoutes.model.WaypointOptimizationSideOfStreetOptions = {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.georoutes.model.WaypointOptimizationSideOfStreetOptions = {
     import WaypointOptimizationSideOfStreetOptions.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.georoutes.model.WaypointOptimizationSideOfStreetOptions
       .builder()
@@ -20,12 +21,14 @@ final case class WaypointOptimizationSideOfStreetOptions(
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationSideOfStreetOptions.ReadOnly = WaypointOptimizationSideOfStreetOptions.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationSideOfStreetOptions.ReadOnly =
+    WaypointOptimizationSideOfStreetOptions.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationSideOfStreetOptions {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationSideOfStreetOptions] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationSideOfStreetOptions] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationSideOfStreetOptions =
@@ -40,12 +43,15 @@ object WaypointOptimizationSideOfStreetOptions {
       AwsError.unwrapOptionField("useWith", useWith)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationSideOfStreetOptions)
-      extends WaypointOptimizationSideOfStreetOptions.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationSideOfStreetOptions
+  ) extends WaypointOptimizationSideOfStreetOptions.ReadOnly {
     override val position: List[Double] = impl.position().asScala.map(item => item: Double).toList
     override val useWith: Optional[SideOfStreetMatchingStrategy] =
       optionalFromNullable(impl.useWith()).map(value => SideOfStreetMatchingStrategy.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationSideOfStreetOptions): WaypointOptimizationSideOfStreetOptions.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationSideOfStreetOptions
+  ): WaypointOptimizationSideOfStreetOptions.ReadOnly = new Wrapper(impl)
 }

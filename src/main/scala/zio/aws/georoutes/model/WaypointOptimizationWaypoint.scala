@@ -40,12 +40,14 @@ final case class WaypointOptimizationWaypoint(
       .build()
   }
 
-  def asReadOnly: WaypointOptimizationWaypoint.ReadOnly = WaypointOptimizationWaypoint.wrap(buildAwsValue())
+  def asReadOnly: WaypointOptimizationWaypoint.ReadOnly =
+    WaypointOptimizationWaypoint.wrap(buildAwsValue())
 }
 
 object WaypointOptimizationWaypoint {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationWaypoint] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WaypointOptimizationWaypoint] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WaypointOptimizationWaypoint =
@@ -83,8 +85,9 @@ object WaypointOptimizationWaypoint {
       AwsError.unwrapOptionField("sideOfStreet", sideOfStreet)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationWaypoint)
-      extends WaypointOptimizationWaypoint.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationWaypoint
+  ) extends WaypointOptimizationWaypoint.ReadOnly {
     override val accessHours: Optional[WaypointOptimizationAccessHours.ReadOnly] =
       optionalFromNullable(impl.accessHours()).map(value => WaypointOptimizationAccessHours.wrap(value))
     override val appointmentTime: Optional[primitives.TimestampWithTimezoneOffset] =
@@ -102,5 +105,7 @@ object WaypointOptimizationWaypoint {
       optionalFromNullable(impl.sideOfStreet()).map(value => WaypointOptimizationSideOfStreetOptions.wrap(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationWaypoint): WaypointOptimizationWaypoint.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationWaypoint
+  ): WaypointOptimizationWaypoint.ReadOnly = new Wrapper(impl)
 }

@@ -30,7 +30,8 @@ final case class WeightPerAxleGroup(
 
 object WeightPerAxleGroup {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WeightPerAxleGroup] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.georoutes.model.WeightPerAxleGroup] =
+    BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: WeightPerAxleGroup =
@@ -53,8 +54,9 @@ object WeightPerAxleGroup {
     def getTriple: ZIO[Any, AwsError, Long] = AwsError.unwrapOptionField("triple", triple)
   }
 
-  final private class Wrapper(impl: software.amazon.awssdk.services.georoutes.model.WeightPerAxleGroup)
-      extends WeightPerAxleGroup.ReadOnly {
+  final private class Wrapper(
+    impl: software.amazon.awssdk.services.georoutes.model.WeightPerAxleGroup
+  ) extends WeightPerAxleGroup.ReadOnly {
     override val quad: Optional[Long] = optionalFromNullable(impl.quad()).map(value => value: Long)
     override val quint: Optional[Long] =
       optionalFromNullable(impl.quint()).map(value => value: Long)
@@ -66,5 +68,7 @@ object WeightPerAxleGroup {
       optionalFromNullable(impl.triple()).map(value => value: Long)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.georoutes.model.WeightPerAxleGroup): WeightPerAxleGroup.ReadOnly = new Wrapper(impl)
+  def wrap(
+    impl: software.amazon.awssdk.services.georoutes.model.WeightPerAxleGroup
+  ): WeightPerAxleGroup.ReadOnly = new Wrapper(impl)
 }
