@@ -5,14 +5,10 @@ package zio.aws.core
 import zio.{IO, ZIO}
 import zio.prelude.data.Optional
 
-sealed trait AwsError {
-  def toThrowable: Throwable
-}
+sealed trait AwsError
 
-/** A field that the service left out of a response was read through its getX effect. */
-final case class FieldIsNone(field: String) extends AwsError {
-  override def toThrowable: Throwable = new NoSuchElementException(s"Field is None: $field")
-}
+/** An absent field was read through its getX effect. */
+final case class FieldIsNone(field: String) extends AwsError
 
 object AwsError {
   def unwrapOptionField[T](name: String, value: Optional[T]): IO[AwsError, T] =
