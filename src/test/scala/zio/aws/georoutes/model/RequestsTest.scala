@@ -51,7 +51,9 @@ class RequestsTest {
 
   @Test def snapToRoadsRequestGoesToTheSdkAndBack(): Unit = {
     val request = SnapToRoadsRequest(
+      key = Present(primitives.ApiKey("v1.public.key")),
       snappedGeometryFormat = Present(GeometryFormat.Simple),
+      snapRadius = Present(primitives.SnapToRoadsRequestSnapRadiusLong(300L)),
       tracePoints = List(
         RoadSnapTracePoint(heading = Present(primitives.Heading(90.0)), position = List(8.53, 50.1)),
         RoadSnapTracePoint(position = List(8.54, 50.11), timestamp = Present(primitives.TimestampWithTimezoneOffset("2026-12-14T10:00:00Z")))
@@ -65,6 +67,9 @@ class RequestsTest {
     )
 
     val built = request.buildAwsValue()
+    assertEquals("v1.public.key", built.key())
+    assertEquals(sdk.GeometryFormat.SIMPLE, built.snappedGeometryFormat())
+    assertEquals(300L, built.snapRadius().longValue)
     assertEquals(2, built.tracePoints().size)
     assertEquals(90.0, built.tracePoints().get(0).heading().doubleValue, 0.0)
     assertEquals("2026-12-14T10:00:00Z", built.tracePoints().get(1).timestamp())

@@ -115,6 +115,7 @@ class ResponsesTest {
     val ring = list(list(javaDoubles(0.0, 0.0): _*), list(javaDoubles(1.0, 0.0): _*), list(javaDoubles(0.0, 0.0): _*))
     val isoline = sdk.Isoline.builder()
       .distanceThreshold(1000L)
+      .timeThreshold(600L)
       .connections(sdk.IsolineConnection.builder().fromPolygonIndex(0).toPolygonIndex(1)
         .geometry(sdk.IsolineConnectionGeometry.builder().lineString(list(javaDoubles(0.5, 0.5): _*), list(javaDoubles(0.6, 0.6): _*)).build())
         .build())
@@ -126,6 +127,7 @@ class ResponsesTest {
 
     val read = Isoline.wrap(isoline)
     assertEquals(primitives.DistanceMeters(1000L), value(read.getDistanceThreshold))
+    assertEquals(primitives.DurationSeconds(600L), value(read.getTimeThreshold))
     val connection = read.connections.head
     assertEquals((0, 1), (connection.fromPolygonIndex: Int, connection.toPolygonIndex: Int))
     assertEquals(Present(List(List(0.5, 0.5), List(0.6, 0.6))), connection.geometry.lineString)
