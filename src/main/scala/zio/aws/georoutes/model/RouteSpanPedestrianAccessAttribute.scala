@@ -37,37 +37,37 @@ object RouteSpanPedestrianAccessAttribute {
    * Unwraps to the SDK marker, not to a real attribute, so a value that arrived unknown stays
    * unknown.
    */
-  case object unknownToSdkVersion extends RouteSpanPedestrianAccessAttribute with Product with Serializable {
+  case object unknownToSdkVersion extends RouteSpanPedestrianAccessAttribute {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute =
       software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute.UNKNOWN_TO_SDK_VERSION
   }
 
-  case object Allowed extends RouteSpanPedestrianAccessAttribute with Product with Serializable {
+  case object Allowed extends RouteSpanPedestrianAccessAttribute {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute =
       software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute.ALLOWED
   }
 
-  case object Indoors extends RouteSpanPedestrianAccessAttribute with Product with Serializable {
+  case object Indoors extends RouteSpanPedestrianAccessAttribute {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute =
       software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute.INDOORS
   }
 
-  case object NoThroughTraffic extends RouteSpanPedestrianAccessAttribute with Product with Serializable {
+  case object NoThroughTraffic extends RouteSpanPedestrianAccessAttribute {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute =
       software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute.NO_THROUGH_TRAFFIC
   }
 
-  case object Park extends RouteSpanPedestrianAccessAttribute with Product with Serializable {
+  case object Park extends RouteSpanPedestrianAccessAttribute {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute =
       software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute.PARK
   }
 
-  case object Stairs extends RouteSpanPedestrianAccessAttribute with Product with Serializable {
+  case object Stairs extends RouteSpanPedestrianAccessAttribute {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute =
       software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute.STAIRS
   }
 
-  case object TollRoad extends RouteSpanPedestrianAccessAttribute with Product with Serializable {
+  case object TollRoad extends RouteSpanPedestrianAccessAttribute {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute =
       software.amazon.awssdk.services.georoutes.model.RouteSpanPedestrianAccessAttribute.TOLL_ROAD
   }

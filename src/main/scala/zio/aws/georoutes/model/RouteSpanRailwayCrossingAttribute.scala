@@ -25,17 +25,17 @@ object RouteSpanRailwayCrossingAttribute {
   /**
    * Round-trips to the SDK's unknown marker rather than to either crossing kind.
    */
-  case object unknownToSdkVersion extends RouteSpanRailwayCrossingAttribute with Product with Serializable {
+  case object unknownToSdkVersion extends RouteSpanRailwayCrossingAttribute {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.RouteSpanRailwayCrossingAttribute =
       software.amazon.awssdk.services.georoutes.model.RouteSpanRailwayCrossingAttribute.UNKNOWN_TO_SDK_VERSION
   }
 
-  case object Protected extends RouteSpanRailwayCrossingAttribute with Product with Serializable {
+  case object Protected extends RouteSpanRailwayCrossingAttribute {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.RouteSpanRailwayCrossingAttribute =
       software.amazon.awssdk.services.georoutes.model.RouteSpanRailwayCrossingAttribute.PROTECTED
   }
 
-  case object Unprotected extends RouteSpanRailwayCrossingAttribute with Product with Serializable {
+  case object Unprotected extends RouteSpanRailwayCrossingAttribute {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.RouteSpanRailwayCrossingAttribute =
       software.amazon.awssdk.services.georoutes.model.RouteSpanRailwayCrossingAttribute.UNPROTECTED
   }

@@ -27,17 +27,17 @@ object WaypointOptimizationTruckType {
    * This case carries no data, so unwrap always gives back the SDK's UNKNOWN_TO_SDK_VERSION
    * constant.
    */
-  case object unknownToSdkVersion extends WaypointOptimizationTruckType with Product with Serializable {
+  case object unknownToSdkVersion extends WaypointOptimizationTruckType {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationTruckType =
       software.amazon.awssdk.services.georoutes.model.WaypointOptimizationTruckType.UNKNOWN_TO_SDK_VERSION
   }
 
-  case object StraightTruck extends WaypointOptimizationTruckType with Product with Serializable {
+  case object StraightTruck extends WaypointOptimizationTruckType {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationTruckType =
       software.amazon.awssdk.services.georoutes.model.WaypointOptimizationTruckType.STRAIGHT_TRUCK
   }
 
-  case object Tractor extends WaypointOptimizationTruckType with Product with Serializable {
+  case object Tractor extends WaypointOptimizationTruckType {
     override def unwrap: software.amazon.awssdk.services.georoutes.model.WaypointOptimizationTruckType =
       software.amazon.awssdk.services.georoutes.model.WaypointOptimizationTruckType.TRACTOR
   }
