@@ -30,8 +30,8 @@ object RouteMatrixScooterOptions {
   trait ReadOnly {
     def asEditable: RouteMatrixScooterOptions = RouteMatrixScooterOptions(
       licensePlate = licensePlate.map(_.asEditable),
-      maxSpeed = maxSpeed.map(x => x),
-      occupancy = occupancy.map(x => x)
+      maxSpeed = maxSpeed.map(value => value),
+      occupancy = occupancy.map(value => value)
     )
 
     def licensePlate: Optional[RouteMatrixVehicleLicensePlate.ReadOnly]
